@@ -1,0 +1,21 @@
+package com.melbezo.yulai.page.delete_account
+
+import android.os.Bundle
+
+import com.renvivan.framework.base.BaseActivity
+import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.databinding.ActivityDeleteAccountBinding
+
+class DeleteAccountActivity: BaseActivity<ActivityDeleteAccountBinding,DeleteAccountViewModel>(16) {
+    /**
+     * An empty config registers no binding parameters, so this activity binds nothing to its
+     * layout.
+     */
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig()
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+
+    }
+}

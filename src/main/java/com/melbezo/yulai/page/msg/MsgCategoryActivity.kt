@@ -1,0 +1,30 @@
+package com.melbezo.yulai.page.msg
+
+import android.os.Bundle
+import com.renvivan.framework.base.BaseActivity
+import com.renvivan.framework.base.DataBindingConfig
+import com.alibaba.android.arouter.launcher.ARouter
+import com.melbezo.yulai.databinding.ActivityMsgCategoryBinding
+
+class MsgCategoryActivity : BaseActivity<ActivityMsgCategoryBinding, MsgCategoryViewModel>(16) {
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig().addBindingParam(
+            3,
+            MsgCategoryAdapter(this).apply {
+                setOnItemClickListener { _, model, _ ->
+                    ARouter.getInstance().build("/Home/MsgListActivity")
+                        .withParcelable("category", model)
+                        .navigation()
+                }
+            }
+        )
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.getUnreadCount()
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvivan.lib_common.page.video
+
+import com.renvivan.framework.base.BaseViewModel
+
+class VideoViewModel : BaseViewModel() {
+
+}
