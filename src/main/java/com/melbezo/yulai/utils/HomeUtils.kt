@@ -61,7 +61,7 @@ object HomeUtils {
                         // Sharing needs both links; a null activity or an empty link ends the
                         // click silently.
                         if(TextUtils.isEmpty(act?.deep_link) || TextUtils.isEmpty(act?.z_link))return@launch
-                         shareDYGoods(com.blankj.utilcode.util.Utils.getApp(),act!!.z_link!!,act.deep_link!!)
+                         shareDYGoods(com.blankj.utilcode.util.Utils.getApp(),act!!.deep_link!!,act.z_link!!)
                     }
                  }
                 

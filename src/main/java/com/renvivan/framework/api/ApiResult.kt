@@ -20,9 +20,9 @@ data class ApiResult<T>(
                 return data
             }
             401 -> {
-                // On 401, the stored obrand value picks which store gets autoLogin cleared. Then
+                // On 401, the stored agentId (as UserHolder keys its store) picks which store gets autoLogin cleared. Then
                 // the login screen opens and older activities are finished before throwing.
-                val obranString = KVUtils.getInstance().getString("obrand", "2")
+                val obranString = KVUtils.getInstance().getString("agentId", "1")
                 KVUtils.custom("obrand $obranString").put("autoLogin", false)
                 ARouter.getInstance()
                     .build("/ThirdPartyLogin/ThirdPartyLoginActivity")
@@ -36,4 +36,9 @@ data class ApiResult<T>(
             }
         }
     }
+
+    /** apiData() with the type the caller names (apiData<X>()); same rules. */
+    @JvmName("typedApiData")
+    @Suppress("UNCHECKED_CAST")
+    fun <R> apiData(): R = apiData() as R
 }

@@ -73,6 +73,16 @@ object PictureUtils {
                 .forResult(listener)
     }
 
+    @JvmName("startPictureSelectorFor")
+    fun startPictureSelector(activity: Activity, listener: OnResultCallbackListener<LocalMedia>) = activity.startPictureSelector(listener)
+
+    @JvmName("startPictureSelectorFor")
+    fun startPictureSelector(activity: Activity, maxSelect: Int, listener: OnResultCallbackListener<LocalMedia>) = activity.startPictureSelector(maxSelect, listener)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("startPictureSelectorAndCropFor")
+    fun startPictureSelectorAndCrop(activity: Activity, listener: OnResultCallbackListener<in LocalMedia>) = activity.startPictureSelectorAndCrop(listener as OnResultCallbackListener<LocalMedia>)
+
     /**
      * Every overload makes the same plain Glide call with url, so folder, GIF and grid images all
      * load the same way.

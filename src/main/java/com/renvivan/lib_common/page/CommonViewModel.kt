@@ -25,7 +25,12 @@ class CommonViewModel: BaseViewModel() {
     /**
      * Must be set before find(), which sends this text to turnUrl.
      */
+    @set:JvmName("copyTextValue")
     var copyText: String = ""
+
+    fun setCopyText(text: String) {
+        copyText = text
+    }
 
     val findGoods = MutableLiveData<TurnUrlModel>()
 
@@ -50,7 +55,13 @@ class CommonViewModel: BaseViewModel() {
      */
     var statusArr:Array<String>? = null
 
-    var isInit = false
+    private var initDone = false
+
+    fun isInit() = initDone
+
+    fun setInit(init: Boolean) {
+        initDone = init
+    }
 
     fun find() {
         launch {

@@ -219,7 +219,7 @@ object CommonRepository {
     }
 
     //隐私协议
-    suspend fun getPrivacyAgreement(privacyAgreementCode: String, model: MutableLiveData<InfoModel>) {
+    suspend fun getPrivacyAgreement(privacyAgreementCode: String, model: MutableLiveData<in InfoModel>) {
         model.value = instance.getPrivacyAgreement(
             RetrofitClient.toRequestBody(
                 GsonExt.toJson(

@@ -90,6 +90,8 @@ object Utils {
         return bitmap
     }
 
+    @JvmName("viewBitmap") fun getViewBitmap(view: View): Bitmap = view.getViewBitmap()
+
     /**
      * 把bit Bitmap转化为文件，保存在手机上
      * @param bitmap
@@ -188,6 +190,8 @@ object Utils {
         }
         return null
     }
+
+    @JvmName("saveBitmapFile") fun saveBitmapNew(bitmap: Bitmap): File? = bitmap.saveBitmapNew()
 
     /**
      *把bitMap对象保存到本地

@@ -27,7 +27,7 @@ import androidx.lifecycle.lifecycleScope
  * captured. Otherwise the image at that URL is downloaded. When hostActivity is null, saving and
  * the download paths do nothing.
  */
-class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: GoodsListModel?,private val circleImage:String) :
+class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: GoodsListModel?,private val circleImage:String?) :
     BaseDialog<DialogCircleShareBinding, CircleShareViewModel>() {
 
 

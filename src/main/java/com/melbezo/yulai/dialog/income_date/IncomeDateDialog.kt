@@ -82,7 +82,7 @@ class IncomeDateDialog(val unit: (platform: String, type: String?) -> Unit) :
 
                 }
                 5 -> {
-                    unit("拼多多", "3")
+                    unit("拼多多", "5")
                 }
             }
             dismiss()

@@ -14,7 +14,7 @@ class BindAlipayViewModel : BaseViewModel() {
         launchLoading {
             // Account comes before name in this call. Passing result lets the repository post the
             // outcome that BindAlipayActivity observes.
-            CommonRepository.updateUserInfo(alipayAccount.value, alipayName.value, 4, result = result)
+            CommonRepository.updateUserInfo(alipayAccount.value, alipayName.value, 4, null, null, result)
         }
     }
 

@@ -145,7 +145,7 @@ class IncomeFragment : BaseFragment<FragmentIncomeBinding, IncomeViewModel>(16) 
         mViewModel.apply {
             // The view model gets today's date before both refreshes run.
             val time = SimpleDateFormat("yyyy-MM-dd").format(Date())
-            setTime(time)
+            this.time = time
             refresh()
             this@IncomeFragment.refresh()
         }

@@ -68,7 +68,7 @@ class SchoolActivity : BaseActivity<ActivitySchoolBinding, SchoolViewModel>(16) 
             if (!TextUtils.isEmpty(it.deep_link) &&
                 !TextUtils.isEmpty(it.z_link)
             ) {
-                shareDYGoods(this, it.z_link!!, it.deep_link!!)
+                shareDYGoods(this, it.deep_link!!, it.z_link!!)
             }
 
         }

@@ -38,7 +38,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel>(BR.mViewModel) {
+class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel>(BR.vm) {
     private var startUrl: String? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {

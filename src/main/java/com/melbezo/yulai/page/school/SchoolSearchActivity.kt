@@ -26,7 +26,7 @@ import com.melbezo.yulai.databinding.ActivitySchoolSearchBinding
  */
 class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSearchViewModel>(16) {
     val adapter: SchoolSearchAdapter by lazy { SchoolSearchAdapter(this, mViewModel).apply { setOnItemClickListener { _, bean, _ ->
-        startActivity(Intent(this@SchoolSearchActivity, SchoolH5Activity::class.java).putExtra("item", GsonExt.toJson(bean)))
+        startActivity(Intent(this@SchoolSearchActivity, SchoolH5Activity::class.java).putExtra("title", bean.name).putExtra("content", bean.text))
     } } }
     val adapterHis: SchoolHistoryAdapter by lazy { SchoolHistoryAdapter(this, mViewModel).apply { setOnItemClickListener { _, bean, _ ->
         mViewModel.name.value = bean
@@ -34,8 +34,8 @@ class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSear
     } } }
     // search history is stored per user
     private val key = "school_search_history ${UserHolder.getUser()?.id}"
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig().addBindingParam(7, Click()).addBindingParam(3, adapter).addBindingParam(4, adapterHis)
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig().addBindingParam(7, Click()).addBindingParam(3, adapter).addBindingParam(4, adapterHis)
 
     override fun init(savedInstanceState: Bundle?) {
         initCache()

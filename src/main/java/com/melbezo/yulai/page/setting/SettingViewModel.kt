@@ -52,7 +52,7 @@ class SettingViewModel : BaseViewModel() {
             val openid = wxModel.value?.openid
             val name = wxModel.value?.nickname
             val icon = wxModel.value?.icon
-            CommonRepository.updateUserInfo(openid, name, 1, icon, result = result)
+            CommonRepository.updateUserInfo(openid, name, 1, icon, null, result)
         }
     }
 

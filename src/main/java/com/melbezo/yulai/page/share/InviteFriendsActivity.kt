@@ -22,7 +22,7 @@ import java.util.ArrayList
 /**
  * 邀请好友
  */
-class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteFriendsViewModel>(R.layout.activity_invite_friends) {
+class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteFriendsViewModel>(BR.vm) {
 
     private var mData = ArrayList<InviteFriendImgListModel>()
 

@@ -167,7 +167,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
     // Through draw(), the platform is already known to be non-null and non-empty.
     InputPayPasswordDialog(mViewModel.money.value ?: "", mViewModel.withdrawalPlatform.value!!) {
       mViewModel.apply {
-        setPwd(it)
+        pwd = it
         refresh()
       }
     }.show(supportFragmentManager)

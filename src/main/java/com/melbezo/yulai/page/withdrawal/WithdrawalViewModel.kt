@@ -37,13 +37,13 @@ class WithdrawalViewModel : BaseViewModel() {
 
     fun updateUserInfo() {
         launchLoading {
-            // Posts into result, which refresh() also uses, not into updateBindResult.
+            // Posts into updateBindResult, which WithdrawalActivity observes for the WeChat binding.
             CommonRepository.updateUserInfo(
                 wxModel.value?.openid,
                 wxModel.value?.nickname,
                 1,
                 wxModel.value?.icon,
-                result = result
+                null, updateBindResult
             )
         }
     }

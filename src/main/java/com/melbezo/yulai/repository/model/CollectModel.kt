@@ -25,7 +25,7 @@ data class CollectModel(
     var state: Int
     ) {
 
-    fun getPriceShow():String{
+    val priceShow: String get() {
         return if(lowestCouponPrice.toDouble()==0.0){
             price
         }else lowestCouponPrice

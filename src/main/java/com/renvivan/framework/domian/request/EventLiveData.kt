@@ -81,7 +81,7 @@ class EventLiveData<T> : LiveData<T>() {
         }
     }
 
-    override fun setValue(value: T?) {
+    public override fun setValue(value: T?) {
         if (value != null || isAllowNullValue) {
             //先保证更新value前所有订阅者的绑定状态已经重置
             observers.entries.forEach {

@@ -11,4 +11,10 @@ data class AccountBindModel(
     var phone: String?=null,
     var isBandingGZHWX:Boolean? = false,//是否绑定公众号
     var withdrawPasword:Boolean?=false,//是否设置支付密码，true设置过，false否
-)
+) {
+    /** The same flag as isBindPay, under the name callers write it with. */
+    @get:JvmName("bindPayValue") @set:JvmName("bindPayValue")
+    var bindPay: Boolean?
+        get() = isBindPay
+        set(value) { isBindPay = value }
+}

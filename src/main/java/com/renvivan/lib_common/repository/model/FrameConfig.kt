@@ -21,12 +21,12 @@ import sdklogindemo.example.com.apklib.JDSdk
  */
 class FrameConfig(val context: Application = Utils.getApp()) {
     fun setAgentId(agentId: String): FrameConfig {
-        UserHolder.setAgentId(agentId)
+        UserHolder.agentId = agentId
         return this
     }
 
     fun setPatchVersion(version: Int): FrameConfig {
-        UserHolder.setPatchVersion(version)
+        UserHolder.patchVersion = version
         return this
     }
 
@@ -151,7 +151,7 @@ class FrameConfig(val context: Application = Utils.getApp()) {
      * 初始化JD SDK
      */
     fun initJDSDK(appKey: String, keySecret: String): FrameConfig {
-        JDSdk.getInstance().init(Utils.getApp(), "YOUR_JD_APP_KEY", "YOUR_JD_APP_SECRET", DeviceUtils.getAndroidID())
+        JDSdk.getInstance().init(Utils.getApp(), appKey, keySecret, DeviceUtils.getAndroidID())
         return this
     }
 

@@ -59,6 +59,9 @@ data class GoodsListModel(
     }
 
     //实付价
+    @get:JvmName("realPriceValue")
+    val realPrice: String get() = getRealPrice()
+
     fun getRealPrice(): String {
         return try {
             // The coupon price is used only when it parses and is above zero. "0" or a negative

@@ -6,29 +6,35 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 object UserHolder {
-    private var user: UserModel? = null
+    private var cachedUser: UserModel? = null
+
+    /** Read as UserHolder.user or getUser(); assigning a user stores it (null deletes it). */
+    @get:JvmName("userValue") @set:JvmName("userValue")
+    var user: UserModel?
+        get() = getUser()
+        set(value) = if (value == null) deleteUser() else setUser(value)
 
     // Loaded lazily from the store of the current agent
     fun getUser(): UserModel? {
         // While nothing is stored, the store is read again on every call; once loaded, the cached
         // user stays until setUser or deleteUser.
-        if (user == null) {
+        if (cachedUser == null) {
             // Each agent has its own store, so switching agentId switches user, login and account
             // data.
             val userStr = KVUtils.custom("obrand $agentId").getString("user")
             if (userStr.isNotEmpty())
-                user = GsonExt.toObj(userStr, UserModel::class.java)
+                cachedUser = GsonExt.toObj(userStr, UserModel::class.java)
         }
-        return user
+        return cachedUser
     }
 
     fun setUser(userModel: UserModel) {
-        user = userModel
+        cachedUser = userModel
         KVUtils.custom("obrand $agentId").put("user", GsonExt.toJson(userModel))
     }
 
     fun deleteUser() {
-        user = null
+        cachedUser = null
         KVUtils.custom("obrand $agentId").remove("user")
     }
 
@@ -37,11 +43,15 @@ object UserHolder {
         KVUtils.getCache().remove("token")
     }
 
-    var isAutoLogin: Boolean
+    @set:JvmName("autoLoginValue")
+    var autoLogin: Boolean
         get() = KVUtils.custom("obrand $agentId").getBoolean("autoLogin", false)
         set(autoLogin) {
             KVUtils.custom("obrand $agentId").put("autoLogin", autoLogin)
         }
+    fun setAutoLogin(autoLogin: Boolean) {
+        this.autoLogin = autoLogin
+    }
     var autoUsername: String
         get() = KVUtils.custom("obrand $agentId").getString("username")
         set(username) {
@@ -69,9 +79,9 @@ object UserHolder {
      * Kept in the config store, so it is shared by all agents.
      */
     var userAgreement: Boolean
-        get() = KVUtils.getConfig().getBoolean("userAgreement", false)
+        get() = KVUtils.getConfig().getBoolean("user_agreement", false)
         set(bo) {
-            KVUtils.getConfig().put("userAgreement", bo)
+            KVUtils.getConfig().put("user_agreement", bo)
         }
 
     /**

@@ -87,14 +87,14 @@ class CircleListAdapter(
         // bind's item.
         val adapter = CircleImageAdapter(mContext).apply {
             setOnItemClickListener { _, image, position ->
-                if (image.isImage()) {
+                if (image.isImage) {
                     // ImageActivity gets only the image URLs as a JSON array; videos are filtered
                     // out.
                     mContext.startActivity(
                         Intent(mContext, ImageActivity::class.java)
                             .putExtra(
                                 "json",
-                                item.imgs?.filter { it.isImage() }?.map { it.imageUrl }?.let { GsonExt.toJson(it) }
+                                item.imgs?.filter { it.isImage }?.map { it.imageUrl }?.let { GsonExt.toJson(it) }
                             ).putExtra("page", position)
                     )
                 } else {

@@ -44,7 +44,7 @@ class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListVie
                             // and the toast still shows after the loop.
                             lifecycleScope.launch(Dispatchers.IO) {
                                 list.forEach {
-                                    if (it.isImage())
+                                    if (it.isImage)
                                         Utils.getBitmapFromURL(it.imageUrl)?.let { b ->
                                             Utils.saveBitmapNew(b)
                                         }
@@ -117,7 +117,7 @@ class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListVie
         })
     }
 
-    fun search(keyword: String) {
+    fun search(keyword: String?) {
         mViewModel.keyword.value = keyword
         mViewModel.refresh()
     }
@@ -131,7 +131,7 @@ class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListVie
                         // so it becomes the default selection below.
                         add(0, CircleCategoryModel.Children("", "", "全部", "", 0))
                     }
-            mViewModel.setSelectType(it.getString("typeId", ""))
+            mViewModel.selectType = it.getString("typeId", "")
         }
         controlRefresh(mBinding.refresh)
         // Relies on the category list being set just above. Without a "category" argument this

@@ -28,8 +28,8 @@ class ChildIncomeViewModel : BaseViewModel() {
         launch {
             // A null dateTag falls back to "1", its initial value. The team request runs after the
             // personal call, in the same coroutine.
-            Repository.getStatistics(dateTag.value?:"1",time, endTime, "0", statisticsModel)
-            Repository.getStatisticsTeam(dateTag.value?:"1",time, endTime, "0", statisticsModelTeam)
+            Repository.getStatistics(dateTag.value?:"1",time, endTime, channelId.value ?: "", statisticsModel)
+            Repository.getStatisticsTeam(dateTag.value?:"1",time, endTime, channelId.value ?: "", statisticsModelTeam)
         }
     }
 

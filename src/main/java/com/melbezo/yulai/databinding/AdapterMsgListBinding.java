@@ -1,0 +1,70 @@
+package com.melbezo.yulai.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbezo.yulai.R;
+
+/**
+ * Base binding for adapter_msg_list. It exposes no named views and holds model, whose setters the
+ * implementation provides.
+ */
+public abstract class AdapterMsgListBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.melbezo.yulai.repository.model.MsgListModel mModel;
+
+    protected AdapterMsgListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.melbezo.yulai.repository.model.MsgListModel Model);
+
+    @Nullable
+    public com.melbezo.yulai.repository.model.MsgListModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static AdapterMsgListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Overloads that take a component are deprecated. The others forward with the default
+     * component.
+     */
+    @Deprecated
+    @NonNull
+    public static AdapterMsgListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<AdapterMsgListBinding>inflateInternal(inflater, R.layout.adapter_msg_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AdapterMsgListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static AdapterMsgListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<AdapterMsgListBinding>inflateInternal(inflater, R.layout.adapter_msg_list, null, false, component);
+    }
+
+    /**
+     * The view must come from adapter_msg_list. The result is cast to this type.
+     */
+    public static AdapterMsgListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterMsgListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AdapterMsgListBinding)bind(component, view, R.layout.adapter_msg_list);
+    }
+}

@@ -1,0 +1,37 @@
+package com.renvivan.lib_common.dialog.dialog
+
+import androidx.annotation.LayoutRes
+
+/**
+ * `NiceDialog().setLayoutId(layout).setConvertListener(listener).show(fragmentManager)`: shows the
+ * layout and lets the listener fill it. A dialog restored after recreation (no listener any more)
+ * closes itself.
+ */
+class NiceDialog : BaseNiceDialog() {
+
+    @LayoutRes
+    private var layoutId = 0
+
+    private var convertListener: ViewConvertListener? = null
+
+    fun setLayoutId(@LayoutRes layoutId: Int): NiceDialog {
+        this.layoutId = layoutId
+        return this
+    }
+
+    fun setConvertListener(convertListener: ViewConvertListener): NiceDialog {
+        this.convertListener = convertListener
+        return this
+    }
+
+    override fun intLayoutId(): Int = layoutId
+
+    override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
+        convertListener?.convertView(holder, dialog)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (convertListener == null || layoutId == 0) dismissAllowingStateLoss()
+    }
+}

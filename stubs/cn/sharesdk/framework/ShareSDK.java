@@ -1,0 +1,38 @@
+// Stand-in for cn.sharesdk.framework.ShareSDK (ShareSDK, Mob's own repository only): one Platform object per
+// platform name.
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.tencent.qzone.QZone;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
+public class ShareSDK {
+    private static final Map<String, Platform> PLATFORMS = new HashMap<>();
+
+    private ShareSDK() {
+    }
+
+    /** The platform of that name (Wechat.NAME, WechatMoments.NAME, QQ.NAME, QZone.NAME), or null. */
+    public static synchronized Platform getPlatform(String name) {
+        Platform p = PLATFORMS.get(name);
+        if (p == null) {
+            if (Wechat.NAME.equals(name)) {
+                p = new Wechat();
+            } else if (WechatMoments.NAME.equals(name)) {
+                p = new WechatMoments();
+            } else if (QQ.NAME.equals(name)) {
+                p = new QQ();
+            } else if (QZone.NAME.equals(name)) {
+                p = new QZone();
+            } else {
+                return null;
+            }
+            PLATFORMS.put(name, p);
+        }
+        return p;
+    }
+}
