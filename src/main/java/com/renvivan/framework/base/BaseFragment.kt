@@ -14,16 +14,29 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * Base of every fragment; binding and view model as in BaseActivity (the view model is this
- * fragment's own). init() runs in onViewCreated; lazyLoad() the first time the fragment is resumed
- * (the visible page of a pager) and whenever a host calls it.
+ * fragment's own). The view is made once and kept when a pager detaches the fragment, so init() runs
+ * once, in the first onViewCreated; lazyLoad() the first time the fragment is resumed (the visible
+ * page of a pager) and whenever a host calls it.
  */
 abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(private val variableId: Int) : Fragment() {
 
+    private var binding: B? = null
+
+    private var viewModel: VM? = null
+
+    /** Made on first use, which may come from a parent as soon as this fragment is attached. */
     @get:JvmName("binding")
-    lateinit var mBinding: B
+    val mBinding: B
+        get() = binding ?: typeArgument<B>(BaseFragment::class.java, 0)
+            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, layoutInflater, null, false).let {
+                @Suppress("UNCHECKED_CAST")
+                (it as B).also { b -> binding = b }
+            }
 
     @get:JvmName("viewModel")
-    lateinit var mViewModel: VM
+    val mViewModel: VM
+        get() = viewModel ?: ViewModelProvider(this).get(typeArgument<VM>(BaseFragment::class.java, 1)).also { viewModel = it }
 
     fun getMBinding(): B = mBinding
 
@@ -38,6 +51,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(private val
     fun getAppViewModelProvider(): ViewModelProvider = appViewModelProvider
 
     private var loaded = false
+
+    private var initialized = false
 
     private var loadingDialog: LoadingDialog? = null
 
@@ -58,24 +73,22 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(private val
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        @Suppress("UNCHECKED_CAST")
-        mBinding = typeArgument<B>(BaseFragment::class.java, 0)
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as B
-        mViewModel = ViewModelProvider(this).get(typeArgument<VM>(BaseFragment::class.java, 1))
+        (mBinding.root.parent as? ViewGroup)?.removeView(mBinding.root)
         return mBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.lifecycleOwner = viewLifecycleOwner
+        mViewModel.loading.observe(viewLifecycleOwner) { show ->
+            (loadingDialog ?: LoadingDialog(mActivity).also { loadingDialog = it }).showLoading(show == true)
+        }
+        if (initialized) return
+        initialized = true
         mBinding.setVariable(variableId, mViewModel)
         val params = getDataBindingConfig().bindingParams
         for (i in 0 until params.size()) {
             mBinding.setVariable(params.keyAt(i), params.valueAt(i))
-        }
-        mViewModel.loading.observe(viewLifecycleOwner) { show ->
-            (loadingDialog ?: LoadingDialog(mActivity).also { loadingDialog = it }).showLoading(show == true)
         }
         init(savedInstanceState)
     }

@@ -16,6 +16,7 @@ object KVUtils {
 
     fun init(context: Context) {
         this.context = context.applicationContext
+        stores.clear()
     }
 
     @get:JvmName("instanceStore")

@@ -140,8 +140,9 @@ class HomeFragment :
 
     override fun lazyLoad() {
         super.lazyLoad()
-        // Before the first category list arrives there are no pages, so nothing is loaded.
-        if (fragments.isNotEmpty()) {
+        // Before the first category list arrives there are no pages, so nothing is loaded; a page
+        // not yet attached loads itself when it first resumes.
+        if (fragments.isNotEmpty() && fragments[index].isAdded) {
             fragments[index].lazyLoad()
         }
     }

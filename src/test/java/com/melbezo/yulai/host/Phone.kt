@@ -1,0 +1,124 @@
+package com.melbezo.yulai.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import com.renvivan.framework.RouterHost
+import java.time.Duration
+
+/**
+ * The host's screen: starts activities as the system would when the app asks (startActivity, ARouter), finishes
+ * them, and shows what is on top. Used by the start console and by the job tests.
+ */
+class Phone {
+    val stack = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        RouterHost.follow()
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): Phone {
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        return this
+    }
+
+    fun top(): Activity? = stack.lastOrNull()?.get()
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun root(): View? = dialog()?.window?.decorView ?: top()?.window?.decorView
+
+    /** The dialog fragment that shows the top dialog, else the dialog's class name. */
+    fun dialogName(): String? = dialog()?.let { d ->
+        (top() as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog === d }
+            ?.javaClass?.simpleName ?: d.javaClass.simpleName
+    }
+
+    /** Lets the app run: real time for its network threads, clock time for its timers; follows its navigation. */
+    fun settle(ms: Long = 500): Phone {
+        var left = ms
+        while (left > 0) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            left -= 25
+            follow()
+        }
+        return this
+    }
+
+    /** Settles until [done] holds, at most [timeoutMs]; fails otherwise. */
+    fun waitFor(what: String, timeoutMs: Long = 8000, done: () -> Boolean): Phone {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            settle(50)
+        }
+        return this
+    }
+
+    private fun follow() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val next: Intent = shadowOf(app).nextStartedActivity ?: break
+            val cls = Class.forName(next.component?.className ?: break).asSubclass(Activity::class.java)
+            stack.lastOrNull()?.pause()?.stop()
+            stack.add(Robolectric.buildActivity(cls, next).setup())
+        }
+        val finished = stack.filter { it.get().isFinishing }
+        if (finished.isEmpty()) return
+        val wasTop = stack.last()
+        for (c in finished) {
+            stack.remove(c)
+            if (c === wasTop) c.pause()
+            c.stop().destroy()
+        }
+        if (stack.isNotEmpty() && stack.last() !== wasTop) stack.last().restart().start().resume()
+    }
+
+    fun back(): Phone {
+        val d = dialog()
+        if (d != null) d.onBackPressed() else top()?.onBackPressed()
+        return this
+    }
+
+    /** The visible views of the screen (the dialog when one shows), in drawing order. */
+    fun views(): List<View> = ArrayList<View>().also { out -> root()?.let { collect(it, out) } }
+
+    /** The visible views of the top activity, under any dialog. */
+    fun activityViews(): List<View> = ArrayList<View>().also { out -> top()?.window?.decorView?.let { collect(it, out) } }
+
+    private fun collect(v: View, out: MutableList<View>) {
+        if (!v.isShown) return
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
+    }
+
+    fun idName(v: View): String? =
+        if (v.id == View.NO_ID || v.id ushr 24 == 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    /** The visible texts, to check what the user sees. */
+    fun texts(): List<String> = views().mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() }
+
+    /** The [n]-th visible view with id name [id] (from 1). */
+    fun byId(id: String, n: Int = 1): View? = views().filter { idName(it) == id }.getOrNull(n - 1)
+
+    /** The first visible view showing [text]. */
+    fun byText(text: String): View? = views().firstOrNull { (it as? TextView)?.text?.toString() == text }
+
+    fun tap(view: View?): Phone {
+        (view ?: throw AssertionError("no such view")).performClick()
+        return settle()
+    }
+}
