@@ -1,7 +1,11 @@
 package com.melbezo.yulai.host
 
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.melbezo.yulai.repository.Repository
+import com.renvivan.lib_common.repository.CommonRepository
 import com.renvivan.lib_common.repository.model.FrameConfig
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.time.Duration
@@ -10,6 +14,19 @@ import java.time.Duration
 object Host {
     /** Starts a fresh server stand-in and points the app's API setting at it. */
     fun startServer(): BackendServer = BackendServer.start(0).also { FrameConfig().setApiUrl(it.baseUrl()) }
+
+    /**
+     * Logs [phone] in through the app's own calls (SMS code from the stand-in, then Repository.login), as the
+     * login page does; for tests of jobs that start logged in.
+     */
+    fun login(server: BackendServer, phone: String = "13800000001") {
+        val done = MutableLiveData<Boolean>()
+        runBlocking {
+            CommonRepository.sendVerifiedCode(phone, 6)
+            Repository.login(phone, server.lastSmsCode(phone), done, MutableLiveData())
+        }
+        if (done.value != true) throw AssertionError("login of $phone failed")
+    }
 
     /** Runs the main looper for [ms] of clock time while the app's network threads work in real time. */
     fun settle(ms: Long = 300) {
