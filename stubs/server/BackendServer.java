@@ -114,6 +114,14 @@ public final class BackendServer {
         return u == null ? null : gson.toJson(u);
     }
 
+    /** Publishes an app version (state 1) whose download is [file], served at /files/[name]; getVersion offers the newest. */
+    public synchronized String release(String version, String info, String name, byte[] file) {
+        files.put("/files/" + name, file);
+        String url = host + "/files/" + name;
+        db.getAsJsonArray("versions").add(obj("state", 1, "version", version, "url", url, "info", info, "type", 0, "img", host + "/img/update.png"));
+        return url;
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
         BackendServer s = start(port);
@@ -740,6 +748,7 @@ public final class BackendServer {
 
     private Object realNameInfo(Req r) {
         JsonObject rn = r.user.getAsJsonObject("realName"), bc = r.user.getAsJsonObject("bankCard");
+        if (rn == null && bc == null) return null; // nothing bound: no data (the pages take a model as "done")
         String card = str(bc, "bankCard");
         return obj("name", rn == null ? null : str(rn, "name"), "idCard", rn == null ? null : str(rn, "idCard"),
                 "cardImgOn", rn == null ? null : str(rn, "cardImgOn"), "cardImgDown", rn == null ? null : str(rn, "cardImgDown"),
@@ -842,8 +851,12 @@ public final class BackendServer {
         String url = storeFiles(r).get(0);
         JsonObject rn = r.user.getAsJsonObject("realName");
         boolean front = !"2".equals(r.s("type", "side"));
-        String name = front ? (r.s("name").isEmpty() ? str(rn, "name") : r.s("name")) : "";
-        String id = front ? (r.s("idCard").isEmpty() ? str(rn, "idCard") : r.s("idCard")) : "";
+        // No recognition here: a picture that is text (what the OCR camera stand-in writes) is read as "name idCard".
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*(\\S+)\\s+(\\d{17}[\\dXx])\\s*$")
+                .matcher(new String(r.fileBytes.get(0), StandardCharsets.UTF_8));
+        boolean read = m.find();
+        String name = front ? (read ? m.group(1) : r.s("name").isEmpty() ? str(rn, "name") : r.s("name")) : "";
+        String id = front ? (read ? m.group(2) : r.s("idCard").isEmpty() ? str(rn, "idCard") : r.s("idCard")) : "";
         return obj("idCard", id, "name", name, "url", url, "address", "", "bank_name", "", "card_num", "");
     }
 
@@ -931,6 +944,8 @@ public final class BackendServer {
         LocalDateTime from = time(r.s("time", "startTime", "dateStart", "beginTime"));
         LocalDateTime to = time(r.s("endTime", "dateEnd"));
         if (to != null && r.s("endTime", "dateEnd").length() <= 10) to = to.toLocalDate().atTime(LocalTime.MAX);
+        if (from != null && to == null && r.s("time", "startTime", "dateStart", "beginTime").length() <= 10)
+            to = from.toLocalDate().atTime(LocalTime.MAX); // a day alone (the 今日/昨日 tabs) is that day
         if (from != null || to != null) return new LocalDateTime[]{from, to};
         LocalDate d = LocalDate.now();
         if (allByDefault && r.s("dateTag").isEmpty()) return new LocalDateTime[]{null, null};
@@ -946,6 +961,8 @@ public final class BackendServer {
         LocalDateTime[] rg = range(r, false);
         List<JsonObject> e = new ArrayList<>();
         for (JsonObject o : earnings(r.uid())) if (between(rg[0], rg[1]).test(o)) e.add(o);
+        // channel (IncomeDateDialog): "" all, "0" Douyin, others JD/VIP/PDD/Meituan/Ele.me; every seeded order is a Douyin one
+        if (!r.s("channel").isEmpty() && !"0".equals(r.s("channel"))) e.clear();
         Predicate<JsonObject> own = o -> !o.get("team").getAsBoolean(), tm = o -> o.get("team").getAsBoolean();
         Predicate<JsonObject> mine = teamOnly ? tm : own;
         int ownN = 0, teamN = 0;

@@ -156,10 +156,12 @@ object CommonRepository {
     }
 
     suspend fun getVipType(model: MutableLiveData<ArrayList<VipInfoModel>>) {
+        model.value = ArrayList(instance.getVipList().apiData<LevelUpRoleResult>().roles)
     }
 
     //用户升级会员列表
     suspend fun getVipList(model: MutableLiveData<LevelUpRoleResult>) {
+        model.value = instance.getVipList().apiData()
     }
 
     suspend fun getSpreadTailPopup(popType: Int, adModel: MutableLiveData<SplashModel>) {

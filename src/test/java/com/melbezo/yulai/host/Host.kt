@@ -2,9 +2,12 @@ package com.melbezo.yulai.host
 
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.melbezo.yulai.repository.Repository
 import com.renvivan.lib_common.repository.CommonRepository
 import com.renvivan.lib_common.repository.model.FrameConfig
+import com.renvivan.lib_common.repository.model.UserHolder
+import com.renvivan.framework.RouterHost
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -13,7 +16,28 @@ import java.time.Duration
 /** Test host helpers: the server stand-in on a loopback port, and time for the app's threads and timers. */
 object Host {
     /** Starts a fresh server stand-in and points the app's API setting at it. */
-    fun startServer(): BackendServer = BackendServer.start(0).also { FrameConfig().setApiUrl(it.baseUrl()) }
+    fun startServer(): BackendServer {
+        freshProcess()
+        return BackendServer.start(0).also { FrameConfig().setApiUrl(it.baseUrl()) }
+    }
+
+    /**
+     * Each test gets a new Application, but the JVM keeps the app's statics, which a phone would start afresh
+     * with the process: the user UserHolder caches, the context ARouter navigates from, the local broadcast
+     * manager with the receivers of earlier tests' pages, and utilcode's count of pages in the foreground.
+     */
+    fun freshProcess() {
+        UserHolder::class.java.getDeclaredField("cachedUser").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        val impl = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl")
+        val lifecycle = impl.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)
+        fun field(name: String) = impl.getDeclaredField(name).apply { isAccessible = true }
+        (field("mStatusListeners").get(lifecycle) as MutableList<*>).clear()
+        field("mForegroundCount").setInt(lifecycle, 0)
+        field("mConfigCount").setInt(lifecycle, 0)
+        field("mIsBackground").setBoolean(lifecycle, false)
+        RouterHost.follow()
+    }
 
     /**
      * Logs [phone] in through the app's own calls (SMS code from the stand-in, then Repository.login), as the

@@ -2,6 +2,8 @@ package com.melbezo.yulai.host
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -24,6 +26,9 @@ import java.time.Duration
 class Phone {
     val stack = ArrayList<ActivityController<out Activity>>()
 
+    /** Intents the app sent to other apps (no component: installer, browser, dialer), in order. */
+    val outside = ArrayList<Intent>()
+
     init {
         RouterHost.follow()
     }
@@ -35,7 +40,14 @@ class Phone {
 
     fun top(): Activity? = stack.lastOrNull()?.get()
 
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The latest dialog that shows over the top activity (a dialog of a page underneath is hidden by it). */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && activityOf(it.context) === top() }
+
+    private fun activityOf(context: Context?): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
 
     fun root(): View? = dialog()?.window?.decorView ?: top()?.window?.decorView
 
@@ -72,7 +84,9 @@ class Phone {
         val app = RuntimeEnvironment.getApplication()
         while (true) {
             val next: Intent = shadowOf(app).nextStartedActivity ?: break
-            val cls = Class.forName(next.component?.className ?: break).asSubclass(Activity::class.java)
+            val name = next.component?.className
+            if (name == null) { outside.add(next); continue }
+            val cls = Class.forName(name).asSubclass(Activity::class.java)
             stack.lastOrNull()?.pause()?.stop()
             stack.add(Robolectric.buildActivity(cls, next).setup())
         }
@@ -84,7 +98,8 @@ class Phone {
             if (c === wasTop) c.pause()
             c.stop().destroy()
         }
-        if (stack.isNotEmpty() && stack.last() !== wasTop) stack.last().restart().start().resume()
+        // restart() runs onRestart and onStart, as the system does
+        if (stack.isNotEmpty() && stack.last() !== wasTop) stack.last().restart().resume()
     }
 
     fun back(): Phone {

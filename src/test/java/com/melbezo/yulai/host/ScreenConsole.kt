@@ -2,6 +2,7 @@ package com.melbezo.yulai.host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -57,7 +58,7 @@ class ScreenConsole {
             try {
                 when (parts[0]) {
                     "quit" -> return
-                    "tap" -> find(parts.getOrNull(1))?.performClick()
+                    "tap" -> find(parts.getOrNull(1))?.let { touched(it) }?.performClick()
                     "type" -> (find(parts.getOrNull(1)) as? EditText)?.setText(parts.getOrElse(2) { "" })
                     "back" -> phone.back()
                     "wait" -> settle(parts.getOrNull(1)?.toLongOrNull() ?: 1000)
@@ -78,13 +79,30 @@ class ScreenConsole {
     }
 
     private fun settle(ms: Long) {
-        phone.settle(ms)
+        var left = ms
+        while (left > 0) {
+            phone.settle(minOf(left, 100))
+            left -= 100
+            frame()
+        }
+    }
+
+    private var frameBitmap: Bitmap? = null
+
+    /** The display draws a frame, as a screen does many times a second: scrolls that move on in draw() (a pager's page change) go on. */
+    private fun frame() {
+        for (root in listOfNotNull(phone.top()?.window?.decorView, phone.dialog()?.window?.decorView)) {
+            if (root.width <= 0 || root.height <= 0) continue
+            val b = frameBitmap?.takeIf { it.width >= root.width && it.height >= root.height }
+                ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frameBitmap = it }
+            root.draw(Canvas(b))
+        }
     }
 
     /** A view by id name (#N picks the N-th such view, from 1), by handle @N, or else by its text. */
     private fun find(spec: String?): View? {
         spec ?: return null
-        val all = phone.views()
+        val all = onScreen()
         if (spec.startsWith("@")) return all.getOrNull(spec.drop(1).toInt())
         val name = spec.substringBefore('#')
         val n = spec.substringAfter('#', "1").toIntOrNull() ?: 1
@@ -92,10 +110,20 @@ class ScreenConsole {
         return hits.getOrNull(n - 1).also { if (it == null) println("! no view $spec") }
     }
 
+    /** The shown views that lie on the screen (not a pager's off-screen pages); handles count in this list. */
+    private fun onScreen(): List<View> = phone.views().filter { it.getGlobalVisibleRect(Rect()) }
+
+    /** What a finger on [v] presses: the view itself, or its nearest clickable parent (a tab's title: the tab). */
+    private fun touched(v: View): View {
+        var p: View? = v
+        while (p != null && !p.isClickable) p = p.parent as? View
+        return p ?: v
+    }
+
     private fun print() {
         val title = phone.dialogName()?.let { "$it over ${phone.top()?.javaClass?.simpleName}" } ?: phone.top()?.javaClass?.simpleName
         println("==== $title")
-        for ((i, v) in phone.views().withIndex()) {
+        for ((i, v) in onScreen().withIndex()) {
             val id = phone.idName(v)
             val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotEmpty() } ?: (t as? EditText)?.hint?.let { "hint: $it" } }
             if (id == null && text == null && !v.isClickable) continue

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySettingBinding
 import com.melbezo.yulai.dialog.unbind_wechat.UnbindWechatDialog
+import com.melbezo.yulai.page.my_bank_card.MyBankCardActivity
 import com.melbezo.yulai.page.pay_pwd.PayPasswordActivity
 import com.melbezo.yulai.utils.LoginUtils
 
@@ -144,7 +145,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(1
         fun toBankCard(view: View) {
             val value = commonVM.realNameModel.value
             if (value != null && !value.bankCard.isNullOrEmpty()) {
-                ARouter.getInstance().build("/RealName/BankCardActivity").navigation()
+                startActivity(Intent(this@SettingActivity, MyBankCardActivity::class.java))
                 return
             }
             ARouter.getInstance().build("/RealName/BankCardActivity").navigation()

@@ -1,0 +1,316 @@
+package com.melbezo.yulai.jobs
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melbezo.yulai.host.Host
+import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.page.bind_phone.BindPhoneActivity
+import com.melbezo.yulai.page.login.LoginActivity
+import com.melbezo.yulai.page.main.MainActivity
+import com.melbezo.yulai.page.promotion_code.PromotionCodeActivity
+import com.melbezo.yulai.page.setting.SettingActivity
+import com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity
+import com.renvivan.framework.base.BaseActivity
+import com.renvivan.framework.store.KVUtils
+import com.renvivan.lib_common.page.web_content.WebContentActivity
+import com.renvivan.lib_common.repository.CommonRepository
+import com.renvivan.lib_common.repository.model.UserHolder
+import com.renvivan.lib_common.repository.model.WXLoginModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+
+/** Account jobs J6–J13 through the pages: WeChat and SMS login, register, bind phone, invite code, agreements, logout. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var server: BackendServer
+    private val phone = Phone()
+
+    @Before
+    fun start() {
+        // LocalBroadcastManager is a process-wide singleton: drop receivers that pages of earlier tests left behind
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        server = Host.startServer()
+        UserHolder.deleteUser()
+        UserHolder.removeToken()
+        KVUtils.config.put("user_agreement", true)
+    }
+
+    @After
+    fun stop() {
+        for (c in phone.stack.asReversed()) runCatching { c.pause().stop().destroy() }    // unregisters their receivers
+        UserHolder.deleteUser()                                // its cached user outlives the test's preferences
+        server.stop()
+    }
+
+    /** The [i]-th child of the top page's layout root (the data-bound views carry no id). */
+    private fun view(i: Int): View = ((phone.top() as BaseActivity<*, *>).mBinding.root as ViewGroup).getChildAt(i)
+
+    private fun type(i: Int, text: String) {
+        (view(i) as EditText).setText(text)
+        phone.settle(50)
+    }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun user(number: String): JsonObject = JsonParser.parseString(server.userJson(number)).asJsonObject
+
+    private fun waitToast(text: String) = phone.waitFor("toast $text") { toast() == text }
+
+    /** Login/BindPhone page: phone at child 1, code at 3, the send-code view at 4. */
+    private fun sendAndTypeCode(number: String) {
+        type(1, number)
+        phone.tap(view(4))
+        phone.waitFor("SMS code") { server.lastSmsCode(number) != null }
+        type(3, server.lastSmsCode(number))
+    }
+
+    private fun nickShown(name: String) =
+        phone.activityViews().any { phone.idName(it) == "tv_nick_name" && (it as TextView).text == name }
+
+    private fun openMain(): Phone {
+        phone.start(MainActivity::class.java).settle(300)
+        if (phone.dialogName() == "AdDialog") phone.back()     // the home pop-up ad
+        return phone
+    }
+
+    private fun route(path: String, extras: Bundle = Bundle()) {
+        ARouter.getInstance().build(path).with(extras).navigation()
+        phone.settle(100)
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    fun `J6 WeChat login needs the agreement, and an unbound WeChat user goes to bind a phone`() {
+        route("/ThirdPartyLogin/ThirdPartyLoginActivity")
+        phone.tap(view(1))                                     // WeChat button
+        assertEquals(AGREE, toast())
+        ShadowToast.reset()
+        phone.tap(view(2)).tap(view(2)).tap(view(1))           // tick, untick: still refused
+        assertEquals(AGREE, toast())
+        phone.tap(view(2)).tap(view(1))
+        phone.waitFor("bind phone") { phone.top() is BindPhoneActivity }
+        val wx = phone.top()!!.intent.getParcelableExtra<WXLoginModel>("wx_login")!!
+        assertTrue(wx.openid.isNotEmpty())
+        assertEquals(listOf("BindPhoneActivity"), phone.stack.map { it.get().javaClass.simpleName })
+        assertNull(UserHolder.user)
+    }
+
+    @Test
+    fun `J7 phone login from the Mine tab stores token and user, and the Mine tab shows the user`() {
+        openMain()
+        phone.tap(phone.byId("menu_tab_3"))
+        phone.waitFor("login gate") { phone.top() is ThirdPartyLoginActivity }
+        assertEquals(0, (phone.stack[0].get() as MainActivity).mBinding.vp.currentItem)
+        phone.tap(phone.byText("To Phone Number Login"))
+        phone.waitFor("login page") { phone.top() is LoginActivity }
+        sendAndTypeCode("13800000001")
+        phone.tap(view(8)).tap(view(7))                        // agreement tick, login
+        waitToast("登录成功")
+        phone.waitFor("back on main") { phone.top() is MainActivity }
+        assertTrue(KVUtils.cache.getString("token").startsWith("Bearer "))
+        assertEquals("13800000001", UserHolder.user?.phone)
+        phone.tap(phone.byId("menu_tab_3"))
+        assertTrue(phone.top() is MainActivity)
+        assertEquals(3, (phone.top() as MainActivity).mBinding.vp.currentItem)
+        phone.waitFor("nickname on Mine") { nickShown("小鱼") }
+    }
+
+    @Test
+    fun `J8 an unknown phone switches the login page to register, which needs an invite code`() {
+        route("/login/loginActivity")
+        assertEquals(View.GONE, view(5).visibility)
+        sendAndTypeCode("13911112222")
+        phone.tap(view(8)).tap(view(7))
+        phone.waitFor("register mode") { view(5).visibility == View.VISIBLE }
+        assertNull(server.userJson("13911112222"))
+        phone.tap(view(7))
+        assertEquals("请填写邀请码", toast())
+        type(6, "YL1001")
+        phone.tap(view(7))
+        waitToast("登录成功")
+        phone.waitFor("page closed") { phone.top() == null }
+        assertEquals("10001", user("13911112222").get("parentId").asString)
+        assertEquals("13911112222", UserHolder.user?.phone)
+    }
+
+    @Test
+    fun `J9 binding a phone registers the WeChat user, whose next WeChat login goes straight in`() {
+        route("/ThirdPartyLogin/ThirdPartyLoginActivity")
+        phone.tap(view(2)).tap(view(1))
+        phone.waitFor("bind phone") { phone.top() is BindPhoneActivity }
+        val wx = phone.top()!!.intent.getParcelableExtra<WXLoginModel>("wx_login")!!
+        sendAndTypeCode("13933334444")
+        type(5, "YL1001")
+        phone.tap(view(6))                                     // bind
+        waitToast("登录成功")
+        phone.waitFor("page closed") { phone.top() == null }
+        val stored = user("13933334444")
+        assertEquals(wx.openid, stored.get("openid").asString)
+        assertEquals(wx.nickname, stored.get("nickname").asString)
+        assertEquals("13933334444", UserHolder.user?.phone)
+
+        UserHolder.deleteUser(); UserHolder.removeToken()     // a fresh install of the same WeChat user
+        ShadowToast.reset()
+        route("/ThirdPartyLogin/ThirdPartyLoginActivity")
+        phone.tap(view(2)).tap(view(1))
+        waitToast("登录成功")
+        phone.waitFor("page closed") { phone.top() == null }
+        assertEquals("13933334444", UserHolder.user?.phone)
+        assertTrue(KVUtils.cache.getString("token").startsWith("Bearer "))
+    }
+
+    @Test
+    fun `J10 the invite-code page registers the phone it is opened with and goes to main`() {
+        openMain()
+        route("/PromotionCode/PromotionCodeActivity", Bundle().apply {
+            putString("phone", "13955556666"); putString("code", smsCode("13955556666")); putString("type", "0")
+        })
+        assertTrue(phone.top() is PromotionCodeActivity)
+        phone.tap(view(2))
+        assertEquals("请填写邀请码", toast())
+        type(1, "YL1001")
+        phone.tap(view(2))
+        waitToast("登录成功")
+        phone.waitFor("main alone") { phone.stack.size == 1 && phone.top() is MainActivity }
+        assertEquals("10001", user("13955556666").get("parentId").asString)
+        assertEquals("13955556666", UserHolder.user?.phone)
+    }
+
+    @Test
+    fun `J11 the agreement and privacy links show the server's texts`() {
+        route("/ThirdPartyLogin/ThirdPartyLoginActivity")
+        phone.tap(phone.byText("To Agreement"))
+        phone.waitFor("agreement page") { phone.top() is WebContentActivity }
+        assertEquals("用户协议", (phone.top() as WebContentActivity).mViewModel.title.value)
+        assertTrue(webData().contains("注册即表示您同意遵守本协议"))
+        phone.back().settle(100)
+        phone.waitFor("back on login") { phone.top() is ThirdPartyLoginActivity }
+        phone.tap(phone.byText("To Privacy"))
+        phone.waitFor("privacy page") { phone.top() is WebContentActivity }
+        assertEquals("隐私协议", (phone.top() as WebContentActivity).mViewModel.title.value)
+        assertTrue(webData().contains("手机号、设备标识与订单信息"))
+    }
+
+    @Test
+    fun `J12 logout from Settings clears user and token and returns the tabs to logged-out`() {
+        Host.login(server)
+        openMain()
+        phone.tap(phone.byId("menu_tab_3"))
+        assertEquals(3, (phone.top() as MainActivity).mBinding.vp.currentItem)
+        route("/Setting/SettingActivity")
+        assertTrue(phone.top() is SettingActivity)
+        phone.tap(view(20))                                    // logout
+        assertTrue(phone.texts().contains("确定退出登录吗?"))
+        phone.tap(phone.byText("退出"))
+        phone.waitFor("main") { phone.top() is MainActivity }
+        assertNull(UserHolder.user)
+        assertEquals("", KVUtils.cache.getString("token"))
+        val main = phone.top() as MainActivity
+        assertEquals(0, main.mBinding.vp.currentItem)
+        phone.tap(phone.byId("menu_tab_3"))
+        phone.waitFor("login gate") { phone.top() is ThirdPartyLoginActivity }
+    }
+
+    @Test
+    fun `J13 delete account asks to confirm, then logs out locally`() {
+        Host.login(server)
+        route("/Setting/SettingActivity")
+        phone.tap(view(19))                                    // delete account
+        assertTrue(phone.texts().containsAll(listOf("注销账号", "确认注销")))
+        phone.tap(phone.byText("确认注销"))
+        phone.waitFor("settings closed") { phone.top() == null }
+        assertNull(UserHolder.user)
+        assertEquals("", KVUtils.cache.getString("token"))
+        assertNotNull(server.userJson("13800000001"))          // no server call: the account stays
+    }
+
+    // ---------------------------------------------------------------- rules
+
+    @Test
+    fun `login checks agreement, phone and code in order, and a wrong SMS code is refused`() {
+        route("/login/loginActivity")
+        phone.tap(view(7))
+        assertEquals(AGREE, toast())
+        phone.tap(view(8)).tap(view(7))
+        assertEquals("请输入正确手机号", toast())
+        type(1, "1380000000")                                  // ten digits: no code is sent either
+        phone.tap(view(4))
+        assertEquals("手机号格式不正确", toast())
+        assertNull(server.lastSmsCode("1380000000"))
+        type(1, "13800000001")
+        phone.tap(view(7))
+        assertEquals("请填写验证码", toast())
+        phone.tap(view(4))
+        phone.waitFor("SMS code") { server.lastSmsCode("13800000001") != null }
+        type(3, if (server.lastSmsCode("13800000001") == "000000") "111111" else "000000")
+        phone.tap(view(7))
+        waitToast("验证码错误")
+        assertTrue(phone.top() is LoginActivity)
+        assertNull(UserHolder.user)
+    }
+
+    @Test
+    fun `bind phone checks phone, code and invite code, and an unknown invite code is refused`() {
+        route("/ThirdPartyLogin/ThirdPartyLoginActivity")
+        phone.tap(view(2)).tap(view(1))
+        phone.waitFor("bind phone") { phone.top() is BindPhoneActivity }
+        phone.tap(view(6))
+        assertEquals("请输入正确手机号", toast())
+        type(1, "13977778888")
+        phone.tap(view(6))
+        assertEquals("请填写验证码", toast())
+        phone.tap(view(4))
+        phone.waitFor("SMS code") { server.lastSmsCode("13977778888") != null }
+        type(3, server.lastSmsCode("13977778888"))
+        phone.tap(view(6))
+        assertEquals("请填写邀请码", toast())
+        type(5, "NOPE")
+        phone.tap(view(6))
+        waitToast("邀请码不存在")
+        assertTrue(phone.top() is BindPhoneActivity)
+        assertNull(server.userJson("13977778888"))
+        assertNull(UserHolder.user)
+    }
+
+    @Test
+    fun `cancelling the logout and delete-account dialogs keeps the user logged in`() {
+        Host.login(server)
+        route("/Setting/SettingActivity")
+        phone.tap(view(20)).tap(phone.byText("取消"))
+        phone.tap(view(19)).tap(phone.byText("取消"))
+        assertTrue(phone.top() is SettingActivity)
+        assertEquals("13800000001", UserHolder.user?.phone)
+        assertTrue(KVUtils.cache.getString("token").isNotEmpty())
+    }
+
+    private fun webData(): String =
+        shadowOf((phone.top() as WebContentActivity).mBinding.web).lastLoadDataWithBaseURL?.data ?: ""
+
+    private fun smsCode(number: String): String {
+        runBlocking { CommonRepository.sendVerifiedCode(number, 6) }
+        return server.lastSmsCode(number)
+    }
+
+    private companion object {
+        const val AGREE = "请阅读并同意《渔睐用户协议》和《渔睐隐私协议》"
+    }
+}

@@ -1,0 +1,247 @@
+package com.melbezo.yulai.jobs
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.melbezo.yulai.dialog.teacher.MyMentorDialog
+import com.melbezo.yulai.host.Host
+import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.page.main.MainActivity
+import com.melbezo.yulai.page.mine.MineFragment
+import com.melbezo.yulai.page.order.OrderDetailActivity
+import com.melbezo.yulai.page.order.OrderListFragment
+import com.melbezo.yulai.page.share.InviteFriendsActivity
+import com.melbezo.yulai.page.team.MyTeamActivity
+import com.melbezo.yulai.page.team.MyTeamListFragment
+import com.melbezo.yulai.page.vip.VIPInfoActivity
+import com.renvivan.framework.base.BaseDialog
+import com.renvivan.lib_common.dialog.bind_official_accounts.BindOfficialAccountsDialog
+import com.renvivan.lib_common.dialog.dialog.NiceDialog
+import com.renvivan.lib_common.dialog.real_name.RealNameDialog
+import com.renvivan.lib_common.dialog.share.ShareDialog
+import com.renvivan.lib_common.page.CommonViewModel
+import com.renvivan.lib_common.page.custom_service.CustomServiceActivity
+import com.renvivan.lib_common.page.image_text.ImageTextActivity
+import com.renvivan.lib_common.page.web_content.WebContentActivity
+import com.renvivan.lib_common.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+
+/** Mine jobs J43–J50 (dashboard, service, mentor, team, orders, poster, member level, rules) and the unreached parts (J56). */
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+    private val server: BackendServer = Host.startServer()
+    private val host = server.baseUrl().removeSuffix(BackendServer.PATH_PREFIX).removeSuffix("/")
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+
+    private fun all(root: View): List<View> = ArrayList<View>().also { out ->
+        fun walk(v: View) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(root)
+    }
+
+    /** The view the binding gave the click handler [method] (data-bound views carry no id). */
+    private fun bound(b: ViewDataBinding, method: String): View {
+        val keys = listOf(method.lowercase(), method.lowercase().removePrefix("goto").removePrefix("to"))
+        val f = b.javaClass.declaredFields.filter { View.OnClickListener::class.java.isAssignableFrom(it.type) }
+            .first { f -> keys.any { f.name.lowercase().contains(it) } }
+        f.isAccessible = true
+        val l = f.get(b)
+        return all(b.root).first { shadowOf(it).onClickListener === l }
+    }
+
+    /** Logged in, the main screen with its pop-ups closed, then the Mine tab. */
+    private fun mine(): Pair<Phone, MineFragment> {
+        Host.login(server)
+        val phone = Phone().start(MainActivity::class.java).settle(800)
+        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        phone.tap(phone.byId("menu_tab_3"))
+        val f = (phone.top() as MainActivity).supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+        phone.waitFor("user on Mine") { "小鱼" in phone.texts() }
+        return phone to f
+    }
+
+    private fun home(phone: Phone) { while (phone.stack.size > 1) { phone.top()!!.finish(); phone.settle(100) } }
+
+    @Test
+    fun j43_mineShowsUserLevelBalanceAndCopiesInviteCode() {
+        val (phone, f) = mine()
+        phone.waitFor("balance") { "￥23.27" in phone.texts() }
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("邀请码: YL1001", "黄金推客", "去升级")))
+        assertTrue(f.mBinding.linv.layoutParams.height > 0) // level 1: the level card shows
+        phone.tap(bound(f.mBinding, "copyFriendCode"))
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("YL1001", clip())
+    }
+
+    @Test
+    fun j44_customServiceShowsServiceImageAndLongPressSaves() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "gotoWdkf"))
+        phone.waitFor("service page") { phone.top() is CustomServiceActivity }
+        val page = phone.top() as CustomServiceActivity
+        assertEquals(listOf("我的客服"), phone.texts())
+        assertEquals("$host/img/service.png", page.mViewModel.imageUrl.value)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        page.mBinding.ivImage.performLongClick(); phone.settle(300)
+        assertEquals("ShareDialog", phone.dialogName())
+        val d = page.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().first()
+        phone.tap(bound(d.mBinding, "saveAlbum"))
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j45_mentorDialogCopiesWechatId() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "gotoWdds"))
+        phone.waitFor("mentor") { "王导师" in phone.texts() }
+        assertTrue(phone.texts().toString(), "微信号：wang_mentor" in phone.texts())
+        val d = (phone.top() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MyMentorDialog>().first()
+        phone.tap(bound(d.mBinding, "copyWechat"))
+        assertEquals("微信号已复制", ShadowToast.getTextOfLatestToast())
+        assertEquals("wang_mentor", clip())
+    }
+
+    @Test
+    fun j46_myTeamShowsCountAndEachTabsMembers() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "gotoWdtk"))
+        val page = phone.top() as MyTeamActivity
+        phone.waitFor("fans count") { page.mViewModel.fansCount.value == "3" }
+        val lists = page.supportFragmentManager.fragments.filterIsInstance<MyTeamListFragment>()
+        phone.waitFor("direct fans") { lists[0].mViewModel.team.value != null }
+        assertEquals(listOf("阿杰", "小雨"), lists[0].mViewModel.team.value!!.map { it.nickName })
+        assertTrue("阿杰" in phone.texts())
+        page.mBinding.mTab.getTabAt(2)!!.select()
+        phone.waitFor("whole team") { lists[2].mViewModel.team.value != null }
+        assertEquals(3, lists[2].mViewModel.team.value!!.size)
+        phone.tap(bound(page.mBinding, "share"))
+        assertTrue(phone.top() is InviteFriendsActivity)
+    }
+
+    @Test
+    fun j47_ordersByStatusTabAndKeywordAndTeam() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "gotoDdcx"))
+        val page = phone.top() as OrderDetailActivity
+        val lists = page.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
+        phone.waitFor("my orders") { lists[0].mViewModel.modelMy.value != null }
+        assertEquals(8, lists[0].mViewModel.modelMy.value!!.size)
+        // the list the page shows (activity_my_order leaves the pager no height on a small screen)
+        assertEquals(8, lists[0].mBinding.rvList.adapter!!.itemCount)
+        // 已结算 tab: settled orders only
+        val tabs = all(page.mBinding.root).filter { shadowOf(it).onClickListener is com.melbezo.yulai.generated.callback.OnClickListener }
+        phone.tap(tabs[2])
+        phone.waitFor("settled") { lists[2].mViewModel.modelMy.value != null }
+        assertEquals(4, lists[2].mViewModel.modelMy.value!!.size)
+        // keyword on the current tab
+        page.mBinding.etSearch.setText("DY2024000103")
+        phone.tap(bound(page.mBinding, "searchClick"))
+        phone.waitFor("one order") { lists[2].mViewModel.modelMy.value?.size == 1 }
+        // the team's orders
+        page.mBinding.etSearch.setText("")
+        phone.tap(page.mBinding.rbSubordinateOrder)
+        phone.waitFor("team orders") { lists[2].mViewModel.modelTeam.value != null }
+        assertTrue(lists[2].mViewModel.modelTeam.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun j48_invitePosterCarriesCodeAndSaves() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "gotoFxhy"))
+        val page = phone.top() as InviteFriendsActivity
+        phone.waitFor("posters") { page.mViewModel.model.value != null }
+        assertEquals(3, page.mViewModel.model.value!!.size)
+        assertTrue(phone.texts().toString(), "YL1001" in phone.texts())
+        phone.tap(bound(page.mBinding, "copyFriendCode"))
+        assertEquals("YL1001", clip())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        phone.tap(bound(page.mBinding, "downLoadImg"))
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j49_memberLevelProgressTipsAndPromotion() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "toVIP"))
+        val page = phone.top() as VIPInfoActivity
+        phone.waitFor("progress") { page.mViewModel.vipModel.value != null }
+        assertEquals(1, page.mViewModel.vipModel.value!!.memberLevel)
+        assertTrue(phone.texts().toString(), phone.texts().any { it.startsWith("升级【铂金】还差") })
+        phone.tap(bound(page.mBinding, "updateLevelTips"))
+        assertEquals("NiceDialog", phone.dialogName())
+        assertTrue("如何升级到铂金推客" in phone.texts())
+        phone.back().settle(200)
+        phone.tap(bound(page.mBinding, "promotion"))
+        assertTrue(phone.texts().toString(), "即将离开会员中心，前往首页找商品推广" in phone.texts())
+        phone.tap(phone.byText("去推广"))
+        phone.waitFor("home") { phone.top() is MainActivity }
+    }
+
+    @Test
+    fun vipListsFillFromLevelUpRoles() {
+        Host.login(server)
+        val phone = Phone().start(MainActivity::class.java).settle(500)
+        val common = (phone.top() as MainActivity).getAppViewModelProvider()[CommonViewModel::class.java]
+        common.refreshVipModel(); common.refreshVipType()
+        phone.waitFor("levels") { common.vipModel.value != null && common.statusArr != null && common.statusArr!!.size > 3 }
+        assertEquals("铂金推客", common.vipModel.value!!.levelUpInfo.roleName)
+        assertEquals(listOf("全部状态", "未实名", "已实名", "普通推客", "铂金推客", "钻石推客"), common.statusArr!!.toList())
+    }
+
+    @Test
+    fun j50_promotionRulesOpenOnTheH5Domain() {
+        val (phone, f) = mine()
+        phone.tap(bound(f.mBinding, "gotoTggf"))
+        phone.waitFor("rules page") { phone.top() is WebContentActivity }
+        assertEquals("$host/h5/#/promotionNorms", phone.top()!!.intent.getStringExtra("content"))
+    }
+
+    @Test
+    fun j56_imageTextRouteAsksUnverifiedUserForRealName() {
+        Host.login(server, "13800000002")
+        val phone = Phone().start(MainActivity::class.java).settle(500)
+        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        Utils.startImageTextActivity("标题", null, "<p>正文</p>")
+        phone.waitFor("real-name prompt") { phone.dialogName() == "RealNameDialog" }
+        val d = (phone.top() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<RealNameDialog>().first()
+        phone.tap(bound(d.mBinding, "toRealName"))
+        phone.waitFor("real-name page") { phone.top()!!.javaClass.simpleName == "RealNameActivity" }
+    }
+
+    @Test
+    fun j56_imageTextOpensForVerifiedUserAndOfficialAccountDialogSaves() {
+        Host.login(server)
+        val phone = Phone().start(MainActivity::class.java).settle(500)
+        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        Utils.startImageTextActivity("标题", null, "<p>正文</p>")
+        phone.waitFor("image-text page") { phone.top() is ImageTextActivity }
+        assertTrue(phone.texts().toString(), phone.texts().map { it.trim() }.containsAll(listOf("标题", "正文")))
+        var saved = false
+        val page = phone.top() as ImageTextActivity
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val d = BindOfficialAccountsDialog(page) { saved = true }
+        d.show(page.supportFragmentManager); phone.settle(200)
+        phone.tap(bound(d.mBinding, "saveQRCode"))
+        assertEquals("二维码保存成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(saved)
+    }
+}

@@ -1,0 +1,171 @@
+package com.melbezo.yulai.jobs
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.melbezo.yulai.dialog.school.SchoolShareDialog
+import com.melbezo.yulai.host.Host
+import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.page.goods_details.GoodsDetailsActivity
+import com.melbezo.yulai.page.home.HomeFragment
+import com.melbezo.yulai.page.image.ImageActivity
+import com.melbezo.yulai.page.main.MainActivity
+import com.melbezo.yulai.page.msg.MsgCategoryActivity
+import com.melbezo.yulai.page.msg.MsgListActivity
+import com.melbezo.yulai.page.school.SchoolActivity
+import com.melbezo.yulai.page.school.SchoolH5Activity
+import com.melbezo.yulai.page.school.SchoolInActivity
+import com.melbezo.yulai.page.school.SchoolSearchActivity
+import com.renvivan.framework.store.KVUtils
+import com.renvivan.lib_common.page.video.VideoActivity
+import com.renvivan.lib_common.page.web_content.WebContentActivity
+import com.renvivan.lib_common.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Business school J51–J52, messages J53, the in-app web page J54 and the image/video viewers J55. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolMsgJobsTest {
+    private val server: BackendServer = Host.startServer()
+    private val host = server.baseUrl().removeSuffix(BackendServer.PATH_PREFIX).removeSuffix("/")
+
+    @After
+    fun stop() = server.stop()
+
+    private fun all(root: View): List<View> = ArrayList<View>().also { out ->
+        fun walk(v: View) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(root)
+    }
+
+    private fun bound(b: ViewDataBinding, method: String): View {
+        val keys = listOf(method.lowercase(), method.lowercase().removePrefix("goto").removePrefix("to"))
+        val f = b.javaClass.declaredFields.filter { View.OnClickListener::class.java.isAssignableFrom(it.type) }
+            .first { f -> keys.any { f.name.lowercase().contains(it) } }
+        f.isAccessible = true
+        val l = f.get(b)
+        return all(b.root).first { shadowOf(it).onClickListener === l }
+    }
+
+    private fun rows(phone: Phone): List<View> =
+        phone.activityViews().filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+
+    private fun rowWith(phone: Phone, text: String): View =
+        rows(phone).first { r -> all(r).any { (it as? android.widget.TextView)?.text?.toString() == text } }
+
+    @Test
+    fun j51_schoolCategoryMoreArticleAndShare() {
+        Host.login(server)
+        val phone = Phone().start(SchoolActivity::class.java)
+        phone.waitFor("categories") { "平台规则" in phone.texts() && "新手入门" in phone.texts() }
+        phone.tap(phone.byId("more"))
+        val list = phone.top() as SchoolInActivity
+        assertEquals("平台规则", list.mViewModel.title.value)
+        phone.waitFor("articles") { "提现规则" in phone.texts() }
+        phone.tap(rowWith(phone, "提现规则"))
+        val read = phone.top() as SchoolH5Activity
+        assertEquals("提现规则", read.mViewModel.title.value)
+        assertEquals("<p>单笔最低5元，当月最高5万元，收取服务费。</p>", read.mViewModel.content.value)
+        phone.tap(bound(read.mBinding, "toShare"))
+        assertEquals("SchoolShareDialog", phone.dialogName())
+    }
+
+    @Test
+    fun j52_searchSchoolOpensChosenArticleAndKeepsHistory() {
+        Host.login(server)
+        val phone = Phone().start(SchoolSearchActivity::class.java)
+        val page = phone.top() as SchoolSearchActivity
+        page.mBinding.name.setText("技巧")
+        page.mBinding.name.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        phone.waitFor("results") { page.mViewModel.modelList.value != null }
+        assertEquals(listOf("朋友圈带货技巧"), page.mViewModel.modelList.value!!.map { it.name })
+        assertEquals("技巧", KVUtils.getCache().getString("school_search_history 10001"))
+        phone.tap(rowWith(phone, "朋友圈带货技巧"))
+        val read = phone.top() as SchoolH5Activity
+        assertEquals("朋友圈带货技巧", read.mViewModel.title.value)
+        assertTrue(read.mViewModel.content.value!!.isNotEmpty())
+        phone.back().settle(300)
+        phone.tap(bound(page.mBinding, "clear"))
+        assertTrue("确认删除？" in phone.texts())
+        phone.tap(phone.byText("删除"))
+        assertEquals("", KVUtils.getCache().getString("school_search_history 10001"))
+    }
+
+    @Test
+    fun j53_messagesCountsListMarkReadAndOpen() {
+        Host.login(server)
+        val phone = Phone().start(MainActivity::class.java).settle(800)
+        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        val home = (phone.top() as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        phone.tap(bound(home.mBinding, "msg"))
+        phone.waitFor("categories") { phone.top() is MsgCategoryActivity }
+        val cats = phone.top() as MsgCategoryActivity
+        phone.waitFor("unread counts") { cats.mViewModel.list.value != null }
+        val counts = cats.mViewModel.list.value!!.associate { it.title to it.count }
+        assertEquals(3, counts["优惠消息"]); assertEquals(0, counts["提现消息"])
+        phone.tap(rowWith(phone, "优惠消息"))
+        val list = phone.top() as MsgListActivity
+        phone.waitFor("messages") { list.mViewModel.list.value != null }
+        assertEquals(3, list.mViewModel.list.value!!.size)
+        assertTrue("面膜限时券" in phone.texts())
+        phone.tap(rowWith(phone, "面膜限时券"))
+        phone.waitFor("goods") { phone.top() is GoodsDetailsActivity }
+        phone.back().settle(200); phone.back().settle(300)
+        phone.waitFor("read") { cats.mViewModel.list.value!!.first { it.id == "0" }.count == 0 }
+    }
+
+    @Test
+    fun messagesNeedLogin() {
+        com.renvivan.lib_common.repository.model.UserHolder.user = null // the user held by an earlier test in this JVM
+        val phone = Phone().start(SchoolActivity::class.java).settle(300)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Home/MsgActivity").navigation()
+        phone.waitFor("login") { phone.top()!!.javaClass.simpleName == "ThirdPartyLoginActivity" }
+        phone.settle(300)
+        assertTrue(phone.stack.map { it.get().javaClass.simpleName }.toString(), phone.stack.none { it.get() is MsgCategoryActivity })
+    }
+
+    @Test
+    fun j54_webPageBridgeGivesTokenAndOpensGoods() {
+        Host.login(server)
+        val phone = Phone().start(MainActivity::class.java).settle(300)
+        Utils.startWebActivity("说明", "<p>你好</p>", true)
+        phone.waitFor("web page") { phone.top() is WebContentActivity }
+        val page = phone.top() as WebContentActivity
+        assertEquals("说明", page.mViewModel.title.value)
+        val bridge = shadowOf(page.mBinding.web).getJavascriptInterface("getAppToken") as WebContentActivity.MyJavascriptInterface
+        assertEquals(KVUtils.cache.getString("token", ""), bridge.getToken())
+        assertTrue(bridge.getToken().isNotEmpty())
+        bridge.lookProductDetail("g1001")
+        phone.waitFor("goods") { phone.top() is GoodsDetailsActivity }
+    }
+
+    @Test
+    fun j55_imageGalleryClosesOnTapAndOffersSave() {
+        val phone = Phone().start(MainActivity::class.java).settle(300)
+        phone.start(ImageActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ImageActivity::class.java)
+            .putExtra("json", "[\"$host/img/a.png\",\"$host/img/b.png\"]").putExtra("page", 1))
+        val page = phone.top() as ImageActivity
+        phone.settle(300)
+        assertEquals(2, page.mBinding.banner.data.size)
+        assertEquals(1, page.mBinding.banner.currentItem)
+        val img = phone.activityViews().filterIsInstance<android.widget.ImageView>().first { shadowOf(it).onClickListener != null }
+        img.performLongClick(); phone.settle(200)
+        assertTrue(phone.texts().toString(), "保存图片" in phone.texts())
+        phone.back().settle(200)
+        phone.tap(img)
+        assertTrue(phone.stack.map { it.get().javaClass.simpleName }.toString(), phone.stack.none { it.get() === page })
+        phone.start(VideoActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VideoActivity::class.java).putExtra("url", "$host/v/a.mp4"))
+        assertEquals("VideoActivity", phone.top()!!.javaClass.simpleName)
+    }
+}
