@@ -3,6 +3,7 @@ package com.melbezo.yulai.host
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +13,8 @@ import org.junit.Test
 import server.BackendServer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.BufferedReader
@@ -48,6 +51,10 @@ class ScreenConsole {
     fun run() {
         val input = System.getProperty("console.input")
         val reader = BufferedReader(if (input.isNullOrEmpty()) InputStreamReader(System.`in`) else FileReader(input))
+        // No system permission prompt on this screen: the user grants what the manifest asks for.
+        val app = RuntimeEnvironment.getApplication()
+        val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*asked.orEmpty())
         phone.start(SplashActivity::class.java)
         settle(1500)
         print()
