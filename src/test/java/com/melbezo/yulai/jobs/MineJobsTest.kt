@@ -150,8 +150,7 @@ class MineJobsTest {
         // 已结算 tab: settled orders only
         val tabs = all(page.mBinding.root).filter { shadowOf(it).onClickListener is com.melbezo.yulai.generated.callback.OnClickListener }
         phone.tap(tabs[2])
-        phone.waitFor("settled") { lists[2].mViewModel.modelMy.value != null }
-        assertEquals(4, lists[2].mViewModel.modelMy.value!!.size)
+        phone.waitFor("the 4 settled orders") { lists[2].mViewModel.modelMy.value?.size == 4 }
         // keyword on the current tab
         page.mBinding.etSearch.setText("DY2024000103")
         phone.tap(bound(page.mBinding, "searchClick"))
