@@ -3,7 +3,6 @@ package com.melbezo.yulai
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonParser
 import com.melbezo.yulai.host.Host
-import com.renvivan.framework.RouterHost
 import com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity
 import com.melbezo.yulai.page.withdrawal.WithdrawalViewModel
 import com.melbezo.yulai.repository.Repository
@@ -36,7 +35,6 @@ class RepositoryTest {
     @Before
     fun start() {
         server = Host.startServer()
-        RouterHost.follow()
         KVUtils.instance.remove("agentId")
         UserHolder.deleteUser()
         UserHolder.removeToken()

@@ -3,7 +3,6 @@ package com.renvivan.lib_common
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melbezo.yulai.host.Host
-import com.renvivan.framework.RouterHost
 import com.melbezo.yulai.page.account_info.AccountInfoActivity
 import com.melbezo.yulai.page.msg.MsgCategoryActivity
 import com.melbezo.yulai.page.setting.SettingActivity
@@ -35,7 +34,6 @@ class RouteInterceptorsTest {
     @Before
     fun start() {
         server = Host.startServer()
-        RouterHost.follow()
         KVUtils.instance.remove("agentId")
         UserHolder.deleteUser()
         UserHolder.removeToken()

@@ -52,22 +52,26 @@ object Host {
         if (done.value != true) throw AssertionError("login of $phone failed")
     }
 
-    /** Runs the main looper for [ms] of clock time while the app's network threads work in real time. */
-    fun settle(ms: Long = 300) {
+    /**
+     * Runs the main looper for [ms] of clock time while the app's network threads work in real time, calling
+     * [step] after each slice.
+     */
+    fun settle(ms: Long = 300, step: () -> Unit = {}) {
         var left = ms
         while (left > 0) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             left -= 20
+            step()
         }
     }
 
     /** Settles until [done] holds (at most [timeoutMs] of real time); fails otherwise. */
-    fun waitFor(timeoutMs: Long = 5000, what: String = "condition", done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 5000, what: String = "condition", step: () -> Unit = {}, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            settle(20)
+            settle(20, step)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.renvivan.framework.RouterHost
-import java.time.Duration
 
 /**
  * The host's screen: starts activities as the system would when the app asks (startActivity, ARouter), finishes
@@ -60,23 +58,13 @@ class Phone {
 
     /** Lets the app run: real time for its network threads, clock time for its timers; follows its navigation. */
     fun settle(ms: Long = 500): Phone {
-        var left = ms
-        while (left > 0) {
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            left -= 25
-            follow()
-        }
+        Host.settle(ms) { follow() }
         return this
     }
 
     /** Settles until [done] holds, at most [timeoutMs]; fails otherwise. */
     fun waitFor(what: String, timeoutMs: Long = 8000, done: () -> Boolean): Phone {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            settle(50)
-        }
+        Host.waitFor(timeoutMs, what, { follow() }, done)
         return this
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -45,8 +44,6 @@ class AccountJobsTest {
 
     @Before
     fun start() {
-        // LocalBroadcastManager is a process-wide singleton: drop receivers that pages of earlier tests left behind
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         server = Host.startServer()
         UserHolder.deleteUser()
         UserHolder.removeToken()
