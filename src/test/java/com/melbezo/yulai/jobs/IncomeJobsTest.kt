@@ -108,8 +108,8 @@ class IncomeJobsTest {
     fun j25IncomeOverviewShowsBalanceAndStatisticsPerTab() {
         val p = openIncome()
         assertTrue(p.texts().containsAll(listOf("23.27", "20.00")))          // available, withdrawn
-        p.waitFor("today's statistics") { card(p, 0)[2] == "2.50" }
-        assertEquals(listOf("全部", "1", "2.50", "0.00", "1", "0.30", "0.00"), card(p, 0))
+        val today = listOf("全部", "1", "2.50", "0.00", "1", "0.30", "0.00")
+        p.waitFor("today's statistics, own then team") { card(p, 0) == today }
         tab(p, "昨日")
         p.waitFor("yesterday's statistics") { card(p, 1)[1] != "0" }
         assertEquals(listOf("全部", "1", "11.80", "0.00", "0", "0.00", "0.00"), card(p, 1))
@@ -128,8 +128,7 @@ class IncomeJobsTest {
         }
         pick("京东")
         assertNull(p.dialog())
-        p.waitFor("JD statistics") { card(p, 0)[0] == "京东" && card(p, 0)[2] == "0.00" }
-        assertEquals(listOf("京东", "0", "0.00", "0.00", "0", "0.00", "0.00"), card(p, 0))
+        p.waitFor("JD statistics, own then team") { card(p, 0) == listOf("京东", "0", "0.00", "0.00", "0", "0.00", "0.00") }
         p.tap(p.views().first { (it as? TextView)?.text == "京东" })
         pick("抖音")
         p.waitFor("Douyin statistics") { card(p, 0)[0] == "抖音" && card(p, 0)[2] == "2.50" }
