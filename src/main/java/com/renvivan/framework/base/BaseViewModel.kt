@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
  * Paging: refresh() starts again at page 1, loadMore() asks for the next page; both call getData().
  * Inside launchPage/launchPageNoLoading, handleLoadResult merges the page the repository wrote into
  * the LiveData with the pages before it. Every launch reports its end through [loadState], which
- * the pages' controlRefresh turns into finishRefresh/finishLoadMore.
+ * the pages' controlRefresh turns into finishRefresh/finishLoadMore. A new paging request cancels
+ * the one still running, so a page's list always holds the answer to its latest filters.
  */
 open class BaseViewModel : ViewModel() {
 
@@ -50,6 +51,8 @@ open class BaseViewModel : ViewModel() {
     private var loadingCount = 0
 
     private var noMoreData: Boolean? = null
+
+    private var pageJob: Job? = null
 
     open fun getData() {
     }
@@ -111,13 +114,18 @@ open class BaseViewModel : ViewModel() {
     ): Job {
         val pageNumber = page
         if (showLoading) setLoading(true)
-        if (paging) noMoreData = null
-        return viewModelScope.launch {
+        if (paging) {
+            noMoreData = null
+            pageJob?.cancel()
+        }
+        val job = viewModelScope.launch {
             var success = false
+            var cancelled = false
             try {
                 block()
                 success = true
             } catch (e: CancellationException) {
+                cancelled = true
                 throw e
             } catch (e: Throwable) {
                 if (paging && pageNumber > 1 && page == pageNumber) page--
@@ -125,13 +133,15 @@ open class BaseViewModel : ViewModel() {
                 error?.invoke(e)
             } finally {
                 if (showLoading) setLoading(false)
-                loadState.value = LoadState(
+                if (!cancelled) loadState.value = LoadState(
                     pageNumber <= 1,
                     success,
                     if (paging && success) noMoreData else null
                 )
             }
         }
+        if (paging) pageJob = job
+        return job
     }
 
     private fun setLoading(show: Boolean) {

@@ -138,7 +138,7 @@ class MineJobsTest {
     }
 
     @Test
-    fun j47_myOrdersAndTeamOrders() {
+    fun j47_ordersByStatusTabAndKeywordAndTeam() {
         val (phone, f) = mine()
         phone.tap(bound(f.mBinding, "gotoDdcx"))
         val page = phone.top() as OrderDetailActivity
@@ -147,10 +147,21 @@ class MineJobsTest {
         assertEquals(8, lists[0].mViewModel.modelMy.value!!.size)
         // the list the page shows (activity_my_order leaves the pager no height on a small screen)
         assertEquals(8, lists[0].mBinding.rvList.adapter!!.itemCount)
+        // 已结算 tab: its first load and its search both ask; the list keeps the settled orders only
+        val tabs = all(page.mBinding.root).filter { shadowOf(it).onClickListener is com.melbezo.yulai.generated.callback.OnClickListener }
+        phone.tap(tabs[2])
+        phone.waitFor("the 4 settled orders") { lists[2].mViewModel.modelMy.value?.size == 4 }
+        phone.settle(500)
+        assertEquals(4, lists[2].mViewModel.modelMy.value!!.size)
+        // keyword on the current tab
+        page.mBinding.etSearch.setText("DY2024000103")
+        phone.tap(bound(page.mBinding, "searchClick"))
+        phone.waitFor("one order") { lists[2].mViewModel.modelMy.value?.size == 1 }
         // the team's orders
+        page.mBinding.etSearch.setText("")
         phone.tap(page.mBinding.rbSubordinateOrder)
-        phone.waitFor("team orders") { lists[0].mViewModel.modelTeam.value != null }
-        assertTrue(lists[0].mViewModel.modelTeam.value!!.isNotEmpty())
+        phone.waitFor("team orders") { lists[2].mViewModel.modelTeam.value != null }
+        assertTrue(lists[2].mViewModel.modelTeam.value!!.isNotEmpty())
     }
 
     @Test

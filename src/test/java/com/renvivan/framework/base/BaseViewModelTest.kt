@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.renvivan.framework.api.ApiException
 import java.io.IOException
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -74,5 +75,27 @@ class BaseViewModelTest {
         assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast())
         assertTrue(state.refresh)
         assertFalse(state.success)
+    }
+
+    @Test
+    fun `a newer page request replaces one still waiting for its answer`() {
+        val answers = listOf(CompletableDeferred<Int>(), CompletableDeferred<Int>())
+        val vm = object : BaseViewModel() {
+            val list = MutableLiveData<ArrayList<Int>>()
+            var filter = 0
+            override fun getData() {
+                val answer = answers[filter]
+                launchPage { handleLoadResult(list) { list.value = arrayListOf(answer.await()) } }
+            }
+        }
+        vm.refresh()
+        vm.filter = 1
+        vm.refresh()
+        answers[1].complete(2)
+        answers[0].complete(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(2), vm.list.value)
+        assertEquals(false, vm.loading.value)
+        assertTrue(vm.loadState.value!!.success)
     }
 }
