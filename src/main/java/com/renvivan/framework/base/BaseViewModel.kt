@@ -12,6 +12,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -120,12 +121,10 @@ open class BaseViewModel : ViewModel() {
         }
         val job = viewModelScope.launch {
             var success = false
-            var cancelled = false
             try {
                 block()
                 success = true
             } catch (e: CancellationException) {
-                cancelled = true
                 throw e
             } catch (e: Throwable) {
                 if (paging && pageNumber > 1 && page == pageNumber) page--
@@ -133,7 +132,7 @@ open class BaseViewModel : ViewModel() {
                 error?.invoke(e)
             } finally {
                 if (showLoading) setLoading(false)
-                if (!cancelled) loadState.value = LoadState(
+                if (isActive) loadState.value = LoadState(
                     pageNumber <= 1,
                     success,
                     if (paging && success) noMoreData else null

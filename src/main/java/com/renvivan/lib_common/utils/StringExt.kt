@@ -1,8 +1,5 @@
 package com.renvivan.lib_common.utils
 
-import java.math.BigDecimal
-import java.math.RoundingMode
-
 /**
  * String helpers whose members are imported one by one
  * (`import com.renvivan.lib_common.utils.StringExt.moneyStyleTwoNoHead`).
@@ -35,12 +32,9 @@ object StringExt {
      * An amount with exactly two decimals and no currency sign, rounded half up: 8 gives "8.00",
      * 2.345 gives "2.35". A value that is not finite gives "0.00".
      */
-    fun moneyStyleTwoNoHead(value: Number): String {
-        val d = value.toDouble()
-        if (d.isNaN() || d.isInfinite()) return "0.00"
-        // toString keeps a Float's short form (8.1f is "8.1", not 8.09999...).
-        return BigDecimal(value.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
-    }
+    fun moneyStyleTwoNoHead(value: Number): String =
+        // toString keeps a Float's short form (8.1f is "8.1", not 8.09999...); "NaN" and "Infinity" don't parse.
+        StringUtils.moneyStyleTwo(value.toString())
 
     fun Double.moneyStyleTwoNoHead(): String = moneyStyleTwoNoHead(this as Number)
 }

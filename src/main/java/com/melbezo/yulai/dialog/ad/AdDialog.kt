@@ -1,7 +1,5 @@
 package com.melbezo.yulai.dialog.ad
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -23,11 +21,8 @@ class AdDialog(val model: SplashModel, val onClick: () -> Unit) :
         DataBindingConfig().addBindingParam(BR.click, Click())
 
     override fun init(savedInstanceState: Bundle?) {
-        // Transparent, wrap-size window, centred, so only the picture and its close button show.
-        dialog?.window?.apply {
-            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
+        // Wrap-size window (BaseDialog makes it transparent), centred, so only the picture and its close button show.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         mViewModel.splashModel.value = model
     }
 
