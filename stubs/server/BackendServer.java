@@ -97,6 +97,9 @@ public final class BackendServer {
     /** Base URL for FrameConfig.setApiUrl / Retrofit (ends in a slash). */
     public String baseUrl() { return host + "/" + PATH_PREFIX; }
 
+    /** The server's root, "http://127.0.0.1:port", under which it serves files and pages. */
+    public String host() { return host; }
+
     public void stop() { http.stop(0); }
 
     /** Last SMS code issued for this phone (any type), or null. */
@@ -195,7 +198,7 @@ public final class BackendServer {
         route("app/user/getUpPhone", U, r -> mentor(r).get("phone").getAsString());
         route("mall-portal-member/userMsg/myMentor", U, this::myMentor);
         // money
-        route("mall-portal-member/sso/getAvailableMoney", U, this::availableMoney);
+        route("mall-portal-member/sso/getAvailableMoney", U, this::income);
         route("mall-portal-member/sso/earnings", U, this::income);
         route("mall-portal-member/sso/myEarningsByDate", U, this::income);
         route("app/user/getIncomeByApp1.0.1", U, this::income);
@@ -240,7 +243,7 @@ public final class BackendServer {
         route("mall-portal-content/appItemCollect/collectItem", U, this::collect);
         route("mall-portal-content/appItemCollect/collectItemInDetail", U, this::uncollect);
         route("mall-portal-content/appItemCollect/isCollect", U, r -> findCollect(r.user, goodsIdOf(r)) == null ? 0 : 1);
-        route("mall-portal-content/appItemCollect/listDataAll", U, r -> page(list(r.user.getAsJsonArray("collects")), r, 100));
+        route("mall-portal-content/appItemCollect/listDataAll", U, r -> page(list(r.user.getAsJsonArray("collects")), r));
         // live
         route("mall-portal-product/pmsDyStore/bff/alliance/activity_product_category_list", P,
                 r -> obj("category_list", db.get("liveCategories")));
@@ -266,14 +269,10 @@ public final class BackendServer {
 
     /** One request: merged query/form/JSON/multipart-text parameters, uploaded files, the user. */
     final class Req {
-        final String method, path;
         final JsonObject p = new JsonObject();
-        final List<String[]> fileNames = new ArrayList<>();  // {field, filename, contentType}
+        final List<String> fileNames = new ArrayList<>();
         final List<byte[]> fileBytes = new ArrayList<>();
         JsonObject user;
-        String token;
-
-        Req(String method, String path) { this.method = method; this.path = path; }
 
         String uid() { return user == null ? "" : str(user, "id"); }
 
@@ -324,7 +323,7 @@ public final class BackendServer {
         String key = null;
         for (String k : routes.keySet()) if (path.endsWith("/" + k)) { key = k; break; }
         if (key == null) return envelope(404, "接口不存在: " + path, null);
-        Req r = new Req(ex.getRequestMethod(), key);
+        Req r = new Req();
         parseQuery(ex.getRequestURI().getRawQuery(), r.p);
         parseBody(ex, r);
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -332,10 +331,9 @@ public final class BackendServer {
             String t = auth.trim();
             if (t.regionMatches(true, 0, TOKEN_HEAD, 0, TOKEN_HEAD.length())) t = t.substring(TOKEN_HEAD.length()).trim();
             String uid = tokens.get(t);
-            if (uid != null) { r.user = userBy("id", uid); r.token = t; }
+            if (uid != null) r.user = userBy("id", uid);
         }
         if (authed.contains(key) && r.user == null) return envelope(401, "登录已失效，请重新登录", null);
-        if (r.p.size() == 1 && r.p.has("_cipher")) return envelope(400, "请求体已用RSA公钥加密，本服务没有私钥，无法解密", null);
         try {
             Object data = routes.get(key).handle(r);
             return envelope(200, "操作成功", data);
@@ -386,28 +384,15 @@ public final class BackendServer {
         }
     }
 
-    /**
-     * JSON (object; an array arrives as "list"), form-urlencoded and multipart bodies. A body that is
-     * none of these (e.g. the RSA ciphertext EncryptParamInterceptor would send for "Lock" paths;
-     * only the public key is in the app, so it can't be decrypted here) is kept as "_cipher".
-     */
+    /** Multipart (uploads), form-urlencoded (uploadHead) and JSON object bodies. */
     private void parseBody(HttpExchange ex, Req r) throws IOException {
         byte[] body = ex.getRequestBody().readAllBytes();
         if (body.length == 0) return;
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
         if (type.startsWith("multipart/")) { parseMultipart(body, type, r); return; }
         String text = new String(body, StandardCharsets.UTF_8).trim();
-        if (text.startsWith("{") || text.startsWith("[")) {
-            try {
-                JsonElement e = JsonParser.parseString(text);
-                if (e.isJsonObject()) for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) r.p.add(c.getKey(), c.getValue());
-                else r.p.add("list", e);
-                return;
-            } catch (RuntimeException ignored) { /* falls through */ }
-        }
-        if (type.contains("x-www-form-urlencoded") || (!type.contains("json") && text.matches("[\\w.\\[\\]%-]+=[^&]*(&[\\w.\\[\\]%-]+=[^&]*)*")))
-            parseQuery(text, r.p);
-        else r.p.addProperty("_cipher", text);
+        if (type.contains("x-www-form-urlencoded")) parseQuery(text, r.p);
+        else for (Map.Entry<String, JsonElement> c : JsonParser.parseString(text).getAsJsonObject().entrySet()) r.p.add(c.getKey(), c.getValue());
     }
 
     private static void parseMultipart(byte[] body, String type, Req r) {
@@ -430,9 +415,7 @@ public final class BackendServer {
             byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
             String name = headerParam(head, "name"), filename = headerParam(head, "filename");
             if (filename != null) {
-                String ct = "application/octet-stream";
-                for (String line : head.split("\r\n")) if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) ct = line.substring(13).trim();
-                r.fileNames.add(new String[]{name, filename, ct});
+                r.fileNames.add(filename);
                 r.fileBytes.add(content);
             } else if (name != null) {
                 r.p.addProperty(name, new String(content, StandardCharsets.UTF_8));
@@ -510,11 +493,10 @@ public final class BackendServer {
 
     static String mask(String phone) { return phone.length() < 7 ? phone : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4); }
 
-    /** One page (1-based page, page size from limit/pageSize/size/page_size); every row when neither is sent. */
-    static JsonArray page(List<JsonObject> rows, Req r, int defLimit) {
-        if (r.s("page", "pageNum", "current", "pageNo", "limit", "pageSize", "size", "page_size", "rows").isEmpty()) defLimit = Math.max(1, rows.size());
-        int page = Math.max(1, r.i(1, "page", "pageNum", "current", "pageNo"));
-        int limit = Math.max(1, r.i(defLimit, "limit", "pageSize", "size", "page_size", "rows"));
+    /** One page (1-based page, page size pageSize, or limit for orderSearch); every row when neither is sent. */
+    static JsonArray page(List<JsonObject> rows, Req r) {
+        int page = Math.max(1, r.i(1, "page"));
+        int limit = Math.max(1, r.i(rows.size(), "pageSize", "limit"));
         JsonArray a = new JsonArray();
         for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) a.add(rows.get(i));
         return a;
@@ -550,7 +532,7 @@ public final class BackendServer {
     // ---------------------------------------------------------------- SMS, login, register
 
     private Object sendSms(Req r) throws Fail {
-        String phone = r.s("telephone", "phone", "mobile");
+        String phone = r.s("telephone");
         String type = r.s("type");
         if (!phone.matches("1\\d{10}")) throw fail("请输入正确的手机号");
         String code = String.format("%06d", random.nextInt(1_000_000));
@@ -573,17 +555,17 @@ public final class BackendServer {
                 "token", issueToken(u), "tokenHead", TOKEN_HEAD, "createTime", str(u, "createTime"));
     }
 
-    /** Phone + SMS (type 6), or a bound WeChat openid. An unknown phone answers 1002 (register first). */
+    /** Phone + SMS (type 6), or a bound WeChat openid. An unknown phone or openid answers NOT_REGISTERED (1001: register first). */
     private Object login(Req r) throws Fail {
-        String phone = r.s("phone", "telephone", "username", "mobile");
-        String openid = r.s("openid", "openId");
+        String phone = r.s("phone");
+        String openid = r.s("openid");
         if (phone.isEmpty() && !openid.isEmpty()) {
             JsonObject u = userBy("openid", openid);
             if (u == null) throw new Fail(NOT_REGISTERED, "该微信未绑定手机号");
             return userResult(u);
         }
         if (!phone.matches("1\\d{10}")) throw fail("请输入正确的手机号");
-        String code = r.s("code", "smsCode", "verifyCode", "authCode", "password");
+        String code = r.s("code");
         checkSms(phone, "6", code, false);
         JsonObject u = userBy("phone", phone);
         if (u == null) throw new Fail(NOT_REGISTERED, "该手机号未注册，请填写邀请码注册");
@@ -606,27 +588,27 @@ public final class BackendServer {
 
     /** type "0": phone register; type "1": WeChat user binding a phone (openid/icon/nickname). */
     private Object register(Req r) throws Fail {
-        String phone = r.s("phone", "telephone", "username");
+        String phone = r.s("phone");
         String type = r.s("type");
-        String openid = r.s("openid", "openId", "userName");
+        String openid = r.s("openid");
         if (!phone.matches("1\\d{10}")) throw fail("请输入正确的手机号");
-        String promo = r.s("promotionCode", "invitationCode", "inviteCode");
+        String promo = r.s("promotionCode");
         if (promo.isEmpty()) throw fail("请填写邀请码");
         JsonObject parent = userBy("invitationCode", promo);
         if (parent == null) throw fail("邀请码不存在");
-        checkSms(phone, "6", r.s("code", "smsCode", "verifyCode", "authCode"), false);
+        checkSms(phone, "6", r.s("code"), false);
         boolean wx = "1".equals(type) && !openid.isEmpty() && !openid.equals(phone);
         if (wx && userBy("openid", openid) != null) throw fail("该微信已绑定其他账号");
         JsonObject u = userBy("phone", phone);
         if (u != null && !wx) throw fail("该手机号已注册");
-        if (u == null) u = newUser(phone, str(parent, "id"), r.s("nickname", "nickName"), r.s("icon", "headImg"));
+        if (u == null) u = newUser(phone, str(parent, "id"), r.s("nickname"), r.s("icon"));
         if (wx) { u.addProperty("openid", openid); u.addProperty("isBindWeChat", true); }
         smsCodes.remove(phone + "|6");
         return userResult(u);
     }
 
     private Object isAccountBinding(Req r) {
-        String openid = r.s("openid", "openId", "bindCode");
+        String openid = r.s("openid");
         JsonObject u = userBy("openid", openid);
         return obj("openid", openid, "isBinding", u != null, "isBindPhone", u != null, "phone", u == null ? null : str(u, "phone"),
                 "userId", u == null ? null : str(u, "id"));
@@ -667,9 +649,9 @@ public final class BackendServer {
     }
 
     private Object changePhone(Req r) throws Fail {
-        String phone = r.s("bindCode", "phone");
+        String phone = r.s("bindCode");
         if (!phone.matches("1\\d{10}")) throw fail("请输入正确的手机号");
-        checkSms(phone, "5", r.s("verifyCode", "code"), true);
+        checkSms(phone, "5", r.s("verifyCode"), true);
         return setPhone(r.user, phone);
     }
 
@@ -681,10 +663,7 @@ public final class BackendServer {
     }
 
     private Object validateAuthCode(Req r) throws Fail {
-        String phone = str(r.user, "phone"), code = r.s("code", "verifyCode");
-        String want = smsCodes.get(phone + "|7");
-        if (want == null) want = lastSms.get(phone);
-        if (code.isEmpty() || !code.equals(want)) throw fail("验证码错误");
+        checkSms(str(r.user, "phone"), "7", r.s("code"), false);
         return true;
     }
 
@@ -705,8 +684,8 @@ public final class BackendServer {
     }
 
     private Object updateMemberInfo(Req r) throws Fail {
-        String name = r.s("nickname", "nickName", "name");
-        String head = r.s("headImg", "icon", "headUrl", "avatar", "url");
+        String name = r.s("nickname");
+        String head = r.s("headImg");
         if (name.isEmpty() && head.isEmpty()) throw fail("没有要修改的内容");
         if (!name.isEmpty()) r.user.addProperty("nickname", name);
         if (!head.isEmpty()) r.user.addProperty("headImg", head);
@@ -714,7 +693,7 @@ public final class BackendServer {
     }
 
     private Object weChatCodeBinding(Req r) throws Fail {
-        String code = r.s("bindCode", "weChatCode");
+        String code = r.s("bindCode");
         if (code.isEmpty()) throw fail("微信号不能为空");
         r.user.addProperty("weChatCode", code);
         return true;
@@ -766,12 +745,12 @@ public final class BackendServer {
     }
 
     private Object realName(Req r) throws Fail {
-        String name = r.s("name"), id = r.s("bindCode", "idCard");
+        String name = r.s("name"), id = r.s("bindCode");
         if (name.isEmpty()) throw fail("请填写真实姓名");
         if (!idCardOk(id)) throw fail("请填写正确的身份证号");
         if (r.s("cardImgOn").isEmpty()) throw fail("请上传身份证正面照片");
         if (r.s("cardImgDown").isEmpty()) throw fail("请上传身份证背面照片");
-        String code = r.s("verifierCode", "verifyCode");
+        String code = r.s("verifierCode");
         if (!code.isEmpty()) checkSms(str(r.user, "phone"), "5", code, true);
         for (JsonObject u : table("users"))
             if (u != r.user && u.has("realName") && id.equalsIgnoreCase(str(u.getAsJsonObject("realName"), "idCard")))
@@ -782,14 +761,14 @@ public final class BackendServer {
     }
 
     private Object bindPayCard(Req r) throws Fail {
-        String name = r.s("name"), card = r.s("bindCode").replace(" ", ""), bank = r.s("blackName", "bankName"), phone = r.s("extraVal", "phone");
+        String name = r.s("name"), card = r.s("bindCode").replace(" ", ""), bank = r.s("blackName"), phone = r.s("extraVal");
         if (name.isEmpty()) throw fail("请填写持卡人姓名");
         if (!card.matches("\\d{12,19}")) throw fail("请填写正确的银行卡号");
         boolean known = false;
         for (JsonElement b : db.getAsJsonArray("banks")) known |= b.getAsString().equals(bank);
         if (!known) throw fail("请选择开户行");
         if (!phone.matches("1\\d{10}")) throw fail("请填写银行预留手机号");
-        checkSms(phone, "5", r.s("verifyCode", "code"), true);
+        checkSms(phone, "5", r.s("verifyCode"), true);
         if (r.user.has("realName") && !name.equals(str(r.user.getAsJsonObject("realName"), "name")))
             throw fail("持卡人姓名与实名信息不一致");
         r.user.add("bankCard", obj("name", name, "bankName", bank, "bankCard", card, "phone", phone, "createTime", now()));
@@ -797,17 +776,17 @@ public final class BackendServer {
     }
 
     private Object setWithdrawPassword(Req r) throws Fail {
-        String pwd = r.s("bindCode", "password"), phone = str(r.user, "phone");
+        String pwd = r.s("bindCode"), phone = str(r.user, "phone");
         if (!pwd.matches("\\d{6}")) throw fail("请填写6位支付密码");
-        checkSms(phone, "7", r.s("verifyCode", "code"), true);
+        checkSms(phone, "7", r.s("verifyCode"), true);
         r.user.addProperty("payPwd", pwd);
         return true;
     }
 
     private Object feedback(Req r) throws Fail {
-        String content = r.s("content", "text", "feedback", "msg");
+        String content = r.s("content");
         if (content.isEmpty()) throw fail("意见不能为空");
-        List<String> imgs = r.list("imgs", "images", "pics", "files", "urls", "imgUrls", "img");
+        List<String> imgs = r.list("images");
         r.user.getAsJsonArray("feedback").add(obj("id", nextId("fb"), "content", content, "imgs", imgs, "createTime", now()));
         addMessage(r.uid(), "2", 0, "意见反馈", "我们已收到您的反馈：" + content, "");
         return true;
@@ -817,7 +796,7 @@ public final class BackendServer {
         if (r.fileBytes.isEmpty()) throw fail("请选择要上传的文件");
         List<String> urls = new ArrayList<>();
         for (int i = 0; i < r.fileBytes.size(); i++) {
-            String fn = r.fileNames.get(i)[1].replaceAll("[^A-Za-z0-9._-]", "_");
+            String fn = r.fileNames.get(i).replaceAll("[^A-Za-z0-9._-]", "_");
             String path = "/files/" + nextId("f") + "_" + (fn.isEmpty() ? "upload" : fn);
             files.put(path, r.fileBytes.get(i));
             urls.add(host + path);
@@ -840,23 +819,23 @@ public final class BackendServer {
     }
 
     /**
-     * ID-card photo upload (type 1 front, 2 back). Nothing reads the picture here: the "OCR" result
-     * is the name/idCard sent alongside, else the user's stored real-name data.
+     * ID-card photo upload (base64Image; type 1 front, 2 back). Nothing recognises the picture here:
+     * the "OCR" result is the text the picture holds (below), else the user's stored real-name data.
      */
     private Object uploadOcr(Req r) throws Fail {
-        if (r.fileBytes.isEmpty() && !r.s("base64Image", "image", "file").isEmpty()) {
-            r.fileNames.add(new String[]{"file", "idcard.png", "image/png"});
-            r.fileBytes.add(decode64(r.s("base64Image", "image", "file")));
+        if (!r.s("base64Image").isEmpty()) {
+            r.fileNames.add("idcard.png");
+            r.fileBytes.add(decode64(r.s("base64Image")));
         }
         String url = storeFiles(r).get(0);
         JsonObject rn = r.user.getAsJsonObject("realName");
-        boolean front = !"2".equals(r.s("type", "side"));
+        boolean front = !"2".equals(r.s("type"));
         // No recognition here: a picture that is text (what the OCR camera stand-in writes) is read as "name idCard".
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*(\\S+)\\s+(\\d{17}[\\dXx])\\s*$")
                 .matcher(new String(r.fileBytes.get(0), StandardCharsets.UTF_8));
         boolean read = m.find();
-        String name = front ? (read ? m.group(1) : r.s("name").isEmpty() ? str(rn, "name") : r.s("name")) : "";
-        String id = front ? (read ? m.group(2) : r.s("idCard").isEmpty() ? str(rn, "idCard") : r.s("idCard")) : "";
+        String name = front ? (read ? m.group(1) : str(rn, "name")) : "";
+        String id = front ? (read ? m.group(2) : str(rn, "idCard")) : "";
         return obj("idCard", id, "name", name, "url", url, "address", "", "bank_name", "", "card_num", "");
     }
 
@@ -915,23 +894,15 @@ public final class BackendServer {
         return round2(sum(earnings(str(u, "id")), "settle", o -> true) - withdrawn(u));
     }
 
-    private Object availableMoney(Req r) {
-        List<JsonObject> e = earnings(r.uid());
-        double settled = sum(e, "settle", o -> true), unsettled = sum(e, "est", o -> !o.get("settled").getAsBoolean());
-        return obj("allMoney", money(settled + unsettled), "availableMoney", money(available(r.user)),
-                "estimatedBenefits", money(unsettled), "settleEarnings", money(settled), "unsettledMoney", money(unsettled));
-    }
-
     private Object income(Req r) {
         List<JsonObject> e = earnings(r.uid());
         LocalDate d = LocalDate.now();
-        LocalDateTime day = time(r.s("date", "time", "day"));
-        if (day != null) d = day.toLocalDate();
         double settled = sum(e, "settle", o -> true), unsettled = sum(e, "est", o -> !o.get("settled").getAsBoolean());
         String today = money(sum(e, "est", between(d.atStartOfDay(), d.atTime(LocalTime.MAX))));
         String yesterday = money(sum(e, "est", between(d.minusDays(1).atStartOfDay(), d.minusDays(1).atTime(LocalTime.MAX))));
         String month = money(sum(e, "est", between(d.withDayOfMonth(1).atStartOfDay(), d.atTime(LocalTime.MAX))));
-        String avail = money(available(r.user)), out = money(withdrawn(r.user));
+        double withdrawn = withdrawn(r.user);
+        String avail = money(round2(settled - withdrawn)), out = money(withdrawn);
         return obj("balance", avail, "unsettled", money(unsettled), "accumulate", money(settled), "withdrawn", out,
                 "allMoney", money(settled + unsettled), "availableMoney", avail, "toDayAmount", today, "todayAmount", today,
                 "yesterdayAmount", yesterday, "yearDayAmount", yesterday, "currentMonth", month, "mounthDayAmount", month,
@@ -941,15 +912,15 @@ public final class BackendServer {
 
     /** dateTag 1 today, 2 yesterday, 3 this month, 4 last month; explicit time/endTime win. */
     private static LocalDateTime[] range(Req r, boolean allByDefault) {
-        LocalDateTime from = time(r.s("time", "startTime", "dateStart", "beginTime"));
+        LocalDateTime from = time(r.s("time", "dateStart"));
         LocalDateTime to = time(r.s("endTime", "dateEnd"));
         if (to != null && r.s("endTime", "dateEnd").length() <= 10) to = to.toLocalDate().atTime(LocalTime.MAX);
-        if (from != null && to == null && r.s("time", "startTime", "dateStart", "beginTime").length() <= 10)
+        if (from != null && to == null && r.s("time", "dateStart").length() <= 10)
             to = from.toLocalDate().atTime(LocalTime.MAX); // a day alone (the 今日/昨日 tabs) is that day
         if (from != null || to != null) return new LocalDateTime[]{from, to};
         LocalDate d = LocalDate.now();
         if (allByDefault && r.s("dateTag").isEmpty()) return new LocalDateTime[]{null, null};
-        return switch (r.s("dateTag", "type")) {
+        return switch (r.s("dateTag")) {
             case "2" -> new LocalDateTime[]{d.minusDays(1).atStartOfDay(), d.minusDays(1).atTime(LocalTime.MAX)};
             case "3" -> new LocalDateTime[]{d.withDayOfMonth(1).atStartOfDay(), d.atTime(LocalTime.MAX)};
             case "4" -> new LocalDateTime[]{d.minusMonths(1).withDayOfMonth(1).atStartOfDay(), d.withDayOfMonth(1).atStartOfDay().minusNanos(1)};
@@ -986,17 +957,17 @@ public final class BackendServer {
                     "amount", money(num(w, "money")), "type", 1, "createTime", str(w, "createTime"), "status", str(w, "status")));
         rows.removeIf(between(rg[0], rg[1]).negate());
         rows.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
-        return obj("list", page(rows, r, 20), "total", rows.size(), "income", money(sum(rows, "amount", o -> num(o, "type") == 0)),
+        return obj("list", page(rows, r), "total", rows.size(), "income", money(sum(rows, "amount", o -> num(o, "type") == 0)),
                 "expenditure", money(sum(rows, "amount", o -> num(o, "type") != 0)));
     }
 
-    /** money, pwd (pay password) and type 0 bank card / 1 WeChat / 2 Alipay. */
+    /** money, payPwd (pay password) and type 0 bank card / 1 WeChat / 2 Alipay. */
     private Object withdraw(Req r) throws Fail {
         JsonObject u = r.user;
-        String pwd = r.s("pwd", "password", "payPwd", "withdrawPassword");
+        String pwd = r.s("payPwd");
         double amount;
-        try { amount = Double.parseDouble(r.s("money", "amount")); } catch (NumberFormatException e) { throw fail("请输入提现金额"); }
-        String type = r.s("type", "withdrawType").isEmpty() ? "0" : r.s("type", "withdrawType");
+        try { amount = Double.parseDouble(r.s("money")); } catch (NumberFormatException e) { throw fail("请输入提现金额"); }
+        String type = r.s("type").isEmpty() ? "0" : r.s("type");
         if (!u.has("realName")) throw fail("请先完成实名认证");
         if (str(u, "payPwd").isEmpty()) throw fail("请先设置支付密码");
         if (!str(u, "payPwd").equals(pwd)) throw fail("支付密码错误");
@@ -1048,18 +1019,17 @@ public final class BackendServer {
                     "expectedRev", money(est), "monthInvited", String.valueOf(invited.stream().filter(between(monthStart, null)).count()),
                     "invited", String.valueOf(invited.size()), "headImg", str(m, "headImg")));
         }
-        return page(rows, r, 20);
+        return page(rows, r);
     }
 
-    /** OrderModel {orderSyns, total}: own orders, or the team's (type 1 direct, 2 indirect, else all). */
+    /** OrderModel {orderSyns, total}: own orders, or the whole team's; keyword (content for orderSearch) on goods name / order number. */
     private JsonObject orders(Req r, boolean teamOrders) {
         Map<String, JsonObject> buyers = new HashMap<>();
-        String tt = r.s("orderType", "teamType");
         if (!teamOrders) buyers.put(r.uid(), r.user);
-        else for (JsonObject m : team(r.uid(), "1".equals(tt) || "2".equals(tt) ? tt : "3")) buyers.put(str(m, "id"), m);
+        else for (JsonObject m : team(r.uid(), "3")) buyers.put(str(m, "id"), m);
         double f = teamOrders ? num(level((int) num(r.user, "memberLevel")), "teamRate") : 1;
-        List<String> status = r.list("status", "orderStatus", "statusList");
-        String kw = r.s("keyword", "content", "name", "orderSn");
+        List<String> status = r.list("status");
+        String kw = r.s("keyword", "content");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : table("orders")) {
             JsonObject b = buyers.get(str(o, "userId"));
@@ -1072,7 +1042,7 @@ public final class BackendServer {
                     "estimatedRevenue", money(num(o, "estimatedRevenue") * f), "settlementIncome", money(num(o, "settlementIncome") * f)));
         }
         rows.sort(Comparator.comparing((JsonObject o) -> str(o, "time")).reversed());
-        return obj("orderSyns", page(rows, r, 10), "total", String.valueOf(rows.size()));
+        return obj("orderSyns", page(rows, r), "total", String.valueOf(rows.size()));
     }
 
     private static double pct(double have, double need) { return need <= 0 ? 100 : round2(Math.min(100, have * 100 / need)); }
@@ -1081,9 +1051,10 @@ public final class BackendServer {
     private Object vip(Req r) {
         int lv = (int) num(r.user, "memberLevel");
         JsonObject L = level(lv);
-        int direct = team(r.uid(), "1").size(), all = team(r.uid(), "3").size(), diamond = 0, effective = 0;
-        for (JsonObject m : team(r.uid(), "3")) if (num(m, "memberLevel") >= 3) diamond++;
-        for (JsonObject m : team(r.uid(), "1")) if (byField("orders", "userId", str(m, "id")) != null) effective++;
+        List<JsonObject> fans = team(r.uid(), "1"), whole = team(r.uid(), "3");
+        int direct = fans.size(), all = whole.size(), diamond = 0, effective = 0;
+        for (JsonObject m : whole) if (num(m, "memberLevel") >= 3) diamond++;
+        for (JsonObject m : fans) if (byField("orders", "userId", str(m, "id")) != null) effective++;
         double commission = sum(earnings(r.uid()), "settle", o -> true);
         double nIm = num(L, "nextImmediateFans"), nTeam = num(L, "nextTeamFans"), nCom = num(L, "nextCommission"), nDia = num(L, "nextDiamondFans");
         String need = money(Math.max(0, nCom - commission));
@@ -1148,14 +1119,10 @@ public final class BackendServer {
         return out;
     }
 
-    /** Unread count per category (the asked ones, else all six): [{id, type, count, ...}]. */
+    /** Unread count of each of the six categories: [{id, type, count, ...}]. */
     private Object msgCount(Req r) {
-        List<String> cats = new ArrayList<>();
-        if (r.p.has("list")) for (JsonElement e : r.p.getAsJsonArray("list")) cats.add(e.isJsonObject() ? str(e.getAsJsonObject(), "id") : e.getAsString());
-        if (cats.isEmpty()) cats = r.list("types", "categories", "type", "ids");
-        if (cats.isEmpty()) cats = List.of("0", "3", "4", "1", "5", "2");
         JsonArray out = new JsonArray();
-        for (String c : cats) {
+        for (String c : List.of("0", "3", "4", "1", "5", "2")) {
             List<JsonObject> ms = messagesOf(r.uid(), c);
             int unread = 0;
             for (JsonObject m : ms) if (!isRead(m, r.uid())) unread++;
@@ -1167,10 +1134,10 @@ public final class BackendServer {
 
     private Object msgList(Req r) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject m : messagesOf(r.uid(), r.s("type", "category", "id")))
+        for (JsonObject m : messagesOf(r.uid(), r.s("type")))
             rows.add(obj("id", str(m, "id"), "category", str(m, "category"), "type", (int) num(m, "type"), "title", str(m, "title"),
                     "content", str(m, "content"), "url", str(m, "url"), "createTime", str(m, "createTime"), "isRead", isRead(m, r.uid())));
-        return page(rows, r, 10);
+        return page(rows, r);
     }
 
     private Object msgRead(Req r) {
@@ -1204,7 +1171,7 @@ public final class BackendServer {
     }
 
     private Object agreement(Req r) throws Fail {
-        JsonElement a = db.getAsJsonObject("agreements").get(r.s("privacyAgreementCode", "code"));
+        JsonElement a = db.getAsJsonObject("agreements").get(r.s("privacyAgreementCode"));
         if (a == null) throw fail("协议不存在");
         return a;
     }
@@ -1232,7 +1199,7 @@ public final class BackendServer {
 
     /** ArrayList<HomeModel>: the modules with the asked code (1 banner, 2 quick links, 3 act, 4 ad, 5 mine, 7 school), else all. */
     private Object homeModules(Req r) {
-        List<String> codes = r.list("code", "codes", "type", "pid");
+        List<String> codes = r.list("code");
         JsonArray out = new JsonArray();
         for (JsonObject m : table("homeModules")) if (codes.isEmpty() || codes.contains(str(m, "code"))) out.add(homeModule(m));
         return out;
@@ -1280,8 +1247,8 @@ public final class BackendServer {
 
     /** Keyword filter, typeId = category id/keywords/name or material id, sortType 1 sales 2 price 3 commission 4 coupon; sort 1 ascending. */
     private Object goodsSearch(Req r, boolean byMaterial) {
-        String kw = r.s("keyword", "keywords", "title", "searchKey");
-        String t = r.s("typeId", "materialId", "material_id", "categoryId", "cid", "code");
+        String kw = r.s("keyword");
+        String t = r.s("typeId");
         if ("90001".equals(t) && !byMaterial) t = "";
         String cat = null;
         for (JsonObject c : table("categories"))
@@ -1292,7 +1259,7 @@ public final class BackendServer {
                     : g.getAsJsonArray("materials").contains(new JsonPrimitive(t)));
             if (inType && contains(str(g, "goodsName") + " " + str(g, "shopName"), kw)) rows.add(g);
         }
-        Comparator<JsonObject> by = switch (r.i(0, "sortType", "sort_type")) {
+        Comparator<JsonObject> by = switch (r.i(0, "sortType")) {
             case 1 -> Comparator.comparingDouble(g -> num(g, "orderCount"));
             case 2 -> Comparator.comparingDouble(BackendServer::realPrice);
             case 3 -> Comparator.comparingDouble(g -> num(g, g.get("discountCommission").isJsonNull() ? "commission" : "discountCommission"));
@@ -1302,13 +1269,14 @@ public final class BackendServer {
         if (by != null) rows.sort(r.i(0, "sort") == 1 ? by : by.reversed());
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : rows) out.add(goodsModel(g));
-        return page(out, r, 20);
+        return page(out, r);
     }
 
+    /** goodsId (collect, isCollect), product_ids (detail) or product_url (share: a /goods/ link, else the id itself). */
     private String goodsIdOf(Req r) {
-        String id = r.s("goodsId", "id", "product_id", "productId", "itemId");
-        if (id.isEmpty()) { List<String> ids = r.list("ids", "product_ids"); if (!ids.isEmpty()) id = ids.get(0); }
-        String url = r.s("url", "product_url", "productUrl", "link");
+        String id = r.s("goodsId");
+        if (id.isEmpty()) { List<String> ids = r.list("product_ids"); if (!ids.isEmpty()) id = ids.get(0); }
+        String url = r.s("product_url");
         if (id.isEmpty() && url.contains("/goods/")) id = url.substring(url.lastIndexOf('/') + 1);
         else if (id.isEmpty()) id = url;
         return id;
@@ -1336,7 +1304,7 @@ public final class BackendServer {
 
     /** A Douyin command or link naming a goods item (its password code, id or url) -> goods + promotion links. */
     private Object turnUrl(Req r) {
-        String cmd = r.s("command", "content");
+        String cmd = r.s("command");
         for (JsonObject g : table("goods")) {
             String id = str(g, "goodsId");
             if (!cmd.isEmpty() && (cmd.contains(pwdCode(id)) || cmd.contains(id))) {
@@ -1349,7 +1317,7 @@ public final class BackendServer {
     }
 
     private Object actShare(Req r) throws Fail {
-        String id = r.s("activityId", "activity_id", "material_id", "materialId", "id");
+        String id = r.s("material_id");
         JsonObject act = db.getAsJsonObject("activities").getAsJsonObject(id);
         if (act == null) throw fail("活动不存在");
         JsonObject s = shareModel("activity", id, inviteOf(r), str(act, "name"));
@@ -1390,8 +1358,7 @@ public final class BackendServer {
 
     /** Removes the collects named by ids (record ids or goods ids) or a single id; answers the count removed. */
     private Object uncollect(Req r) throws Fail {
-        List<String> ids = new ArrayList<>(r.list("ids", "idList", "goodsIds", "list"));
-        if (ids.isEmpty() && !goodsIdOf(r).isEmpty()) ids.add(goodsIdOf(r));
+        List<String> ids = r.list("ids");
         if (ids.isEmpty()) throw fail("请选择要取消收藏的商品");
         JsonArray keep = new JsonArray();
         int removed = 0;
@@ -1410,7 +1377,7 @@ public final class BackendServer {
     }
 
     private Object theme(Req r) {
-        String id = r.s("themeId", "dictId", "id");
+        String id = r.s("themeId");
         JsonObject themes = db.getAsJsonObject("themes");
         List<JsonObject> rows = new ArrayList<>();
         for (String k : themes.keySet())
@@ -1424,7 +1391,7 @@ public final class BackendServer {
                             "link", host + "/h5/#/productDetail?id=" + str(g, "goodsId"), "postCouponPrice", realPrice(g), "price", str(g, "price"),
                             "goodsImgList", List.of(host + "/img/" + str(g, "goodsId") + ".png")));
                 }
-        return obj("list", page(rows, r, 20), "total", rows.size());
+        return obj("list", page(rows, r), "total", rows.size());
     }
 
     // ---------------------------------------------------------------- live
@@ -1433,8 +1400,8 @@ public final class BackendServer {
 
     /** LiveShareModel {lives: [LiveListModel], total}: keyword on author, first_cids, sort_type 2 fans 3 commission 4 online; sort 1 descending. */
     private Object liveList(Req r) {
-        String kw = r.s("keyword", "keywords");
-        List<String> cids = r.list("first_cids", "firstCids");
+        String kw = r.s("keyword");
+        List<String> cids = r.list("first_cids");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject room : table("liveRooms")) {
             Set<String> cats = new LinkedHashSet<>(), names = new LinkedHashSet<>();
@@ -1446,12 +1413,12 @@ public final class BackendServer {
                     "is_live", room.get("is_live").getAsBoolean(), "online_num", (int) num(room, "online_num"), "room_id", str(room, "room_id"),
                     "product_count", room.getAsJsonArray("products").size(), "first_cids", List.copyOf(cats)));
         }
-        String key = switch (r.i(1, "sort_type", "sortType")) { case 2 -> "fans_num"; case 3 -> "average_commission_rate"; case 4 -> "online_num"; default -> null; };
+        String key = switch (r.i(1, "sort_type")) { case 2 -> "fans_num"; case 3 -> "average_commission_rate"; case 4 -> "online_num"; default -> null; };
         if (key != null) {
             Comparator<JsonObject> by = Comparator.comparingDouble(o -> num(o, key));
             rows.sort(r.i(1, "sort") == 1 ? by.reversed() : by);
         }
-        return obj("lives", page(rows, r, 10), "total", rows.size());
+        return obj("lives", page(rows, r), "total", rows.size());
     }
 
     private JsonObject product(JsonObject p, int index, boolean live) {
@@ -1469,7 +1436,7 @@ public final class BackendServer {
     }
 
     private Object liveGoods(Req r) throws Fail {
-        JsonObject room = room(r.s("buyin_id", "author_buyin_id", "buyinId"));
+        JsonObject room = room(r.s("buyin_id"));
         if (room == null) throw fail("直播间不存在");
         boolean live = room.get("is_live").getAsBoolean();
         JsonArray products = new JsonArray();
@@ -1483,9 +1450,9 @@ public final class BackendServer {
     }
 
     private Object liveShare(Req r) throws Fail {
-        JsonObject room = room(r.s("buyin_id", "author_buyin_id", "buyinId"));
+        JsonObject room = room(r.s("buyin_id"));
         if (room == null) throw fail("直播间不存在");
-        String pid = r.s("product_id", "productId");
+        String pid = r.s("product_id");
         if (pid.isEmpty()) return shareModel("liveRoom", str(room, "buyin_id"), inviteOf(r), str(room, "author_name") + "的直播间");
         for (JsonObject p : list(room.getAsJsonArray("products")))
             if (pid.equals(str(p, "product_id"))) return shareModel("liveProduct", str(room, "buyin_id") + "_" + pid, inviteOf(r), str(p, "title"));
@@ -1496,7 +1463,7 @@ public final class BackendServer {
 
     /** CircleModel {total, list}: selectType = top category, categoryId = sub category ("" / "0" = all), keyword on text. */
     private Object circleList(Req r) {
-        String type = r.s("selectType", "type", "pid"), cat = r.s("categoryId", "category", "selectCategory"), kw = r.s("keyword", "keywords", "content");
+        String type = r.s("selectType"), cat = r.s("categoryId"), kw = r.s("keyword");
         if ("0".equals(cat) || "全部".equals(cat) || cat.equals(type)) cat = "";
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : table("circlePosts")) {
@@ -1512,11 +1479,11 @@ public final class BackendServer {
                     "containVideo", p.has("video"), "imgs", imgs, "goodsDetail", goods.isEmpty() ? null : goods));
         }
         rows.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
-        return obj("total", rows.size(), "list", page(rows, r, 10));
+        return obj("total", rows.size(), "list", page(rows, r));
     }
 
     private Object circleCount(Req r) throws Fail {
-        JsonObject p = byField("circlePosts", "id", r.s("id", "circleId"));
+        JsonObject p = byField("circlePosts", "id", r.s("id"));
         if (p == null) throw fail("素材不存在");
         p.addProperty("count", (int) num(p, "count") + 1);
         return (int) num(p, "count");
@@ -1542,10 +1509,10 @@ public final class BackendServer {
     }
 
     private Object schoolPage(Req r) {
-        String id = r.s("id", "categorySchoolId", "categoryId"), kw = r.s("keyword", "name", "keywords");
+        String id = r.s("id"), kw = r.s("keyword");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : table("schoolArticles"))
             if ((id.isEmpty() || id.equals(str(a, "categorySchoolId"))) && contains(str(a, "name") + " " + str(a, "text"), kw)) rows.add(schoolRow(a));
-        return obj("list", page(rows, r, 10), "isHomeList", new JsonArray(), "isNotHomeList", new JsonArray());
+        return obj("list", page(rows, r), "isHomeList", new JsonArray(), "isNotHomeList", new JsonArray());
     }
 }
