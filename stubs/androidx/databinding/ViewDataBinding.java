@@ -171,15 +171,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Stops watching every LiveData this binding observes. */
-    public void unbind() {
-        for (LiveDataListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.unregister();
-            }
-        }
-    }
-
     /** Makes DataBindingUtil.getBinding(view) find this binding. */
     protected void setRootTag(View view) {
         synchronized (sRootBindings) {

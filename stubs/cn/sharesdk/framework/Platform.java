@@ -128,10 +128,6 @@ public abstract class Platform {
         private String wxUserName;
         private String wxPath;
 
-        public Bitmap getImageData() {
-            return imageData;
-        }
-
         public void setImageData(Bitmap imageData) {
             this.imageData = imageData;
         }

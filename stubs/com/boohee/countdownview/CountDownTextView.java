@@ -18,14 +18,12 @@ public class CountDownTextView extends AppCompatTextView {
     private ICountdownListener listener;
     private CharSequence label;
     private long endAt;
-    private boolean running;
 
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
             long left = endAt - SystemClock.uptimeMillis();
             if (left <= 0) {
-                running = false;
                 showSeconds(0);
                 if (listener != null) {
                     listener.end();
@@ -70,7 +68,6 @@ public class CountDownTextView extends AppCompatTextView {
             label = getText();
         }
         handler.removeCallbacks(tick);
-        running = true;
         endAt = SystemClock.uptimeMillis() + duration;
         if (listener != null) {
             listener.start();
@@ -79,12 +76,7 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     public void stop() {
-        running = false;
         handler.removeCallbacks(tick);
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 
     @Override

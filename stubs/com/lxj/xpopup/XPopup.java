@@ -41,8 +41,8 @@ public class XPopup {
             return this;
         }
 
+        /** Popups here are always views laid over the decor view, so the mode changes nothing. */
         public Builder isViewMode(boolean isViewMode) {
-            popupInfo.isViewMode = isViewMode;
             return this;
         }
 

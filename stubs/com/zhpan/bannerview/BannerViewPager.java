@@ -47,9 +47,6 @@ public class BannerViewPager<T> extends RelativeLayout {
     private int sliderCheckedWidth = BannerUtils.dp2px(8);
     private int indicatorHeight = BannerUtils.dp2px(8);
     private int[] indicatorMargin;
-    private int pageStyle;
-    private int slideMode;
-    private int scrollDuration;
     private boolean autoPlay = true;
     private int interval = 3000;
     private boolean disallowParentInterceptDownEvent;
@@ -122,12 +119,10 @@ public class BannerViewPager<T> extends RelativeLayout {
     }
 
     public BannerViewPager<T> setPageStyle(int pageStyle) {
-        this.pageStyle = pageStyle;
         return this;
     }
 
     public BannerViewPager<T> setIndicatorSlideMode(int slideMode) {
-        this.slideMode = slideMode;
         return this;
     }
 
@@ -137,7 +132,6 @@ public class BannerViewPager<T> extends RelativeLayout {
     }
 
     public BannerViewPager<T> setScrollDuration(int scrollDuration) {
-        this.scrollDuration = scrollDuration;
         return this;
     }
 
@@ -290,10 +284,6 @@ public class BannerViewPager<T> extends RelativeLayout {
 
     public int getCurrentItem() {
         return viewPager.getCurrentItem();
-    }
-
-    public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
-        viewPager.registerOnPageChangeCallback(callback);
     }
 
     public void startLoop() {

@@ -17,20 +17,17 @@ public class IndicatorView extends BaseIndicatorView {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
-    private int style = STYLE_CIRCLE;
-    private int normalColor = 0x88FFFFFF;
-    private int checkedColor = 0xFFFFFFFF;
+    private int style;
+    private int normalColor;
+    private int checkedColor;
     private float normalWidth;
     private float checkedWidth;
     private float sliderHeight;
     private float sliderGap;
 
+    /** Style, colours and sizes come from BannerViewPager, which sets them all before showing it. */
     public IndicatorView(Context context) {
         super(context);
-        float dp = context.getResources().getDisplayMetrics().density;
-        normalWidth = checkedWidth = 8 * dp;
-        sliderHeight = 8 * dp;
-        sliderGap = 8 * dp;
     }
 
     public void setStyle(int style) {

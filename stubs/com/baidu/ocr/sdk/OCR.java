@@ -15,9 +15,6 @@ import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +22,6 @@ import java.nio.file.Files;
 import java.util.UUID;
 
 public class OCR {
-    private static final long TOKEN_LIFETIME_MS = 30L * 24 * 3600 * 1000;
     private static volatile OCR instance;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -50,10 +46,6 @@ public class OCR {
         return accessToken == null ? "" : accessToken.getAccessToken();
     }
 
-    public AccessToken getAccessToken() {
-        return accessToken;
-    }
-
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, Context context, String ak,
                                         String sk) {
         if (TextUtils.isEmpty(ak) || TextUtils.isEmpty(sk)) {
@@ -61,8 +53,7 @@ public class OCR {
                     "API key and secret key are required")));
             return;
         }
-        AccessToken token = new AccessToken("local." + UUID.randomUUID(),
-                System.currentTimeMillis() + TOKEN_LIFETIME_MS);
+        AccessToken token = new AccessToken("local." + UUID.randomUUID());
         accessToken = token;
         post(() -> listener.onResult(token));
     }
@@ -86,17 +77,7 @@ public class OCR {
             return;
         }
         String bankName = lines.length > 1 ? lines[1].trim() : "";
-        String json;
-        try {
-            json = new JSONObject()
-                    .put("result", new JSONObject()
-                            .put("bank_card_number", number)
-                            .put("bank_name", bankName))
-                    .toString();
-        } catch (JSONException e) {
-            json = "{}";
-        }
-        BankCardResult result = new BankCardResult(number, bankName, json);
+        BankCardResult result = new BankCardResult(number, bankName);
         post(() -> listener.onResult(result));
     }
 

@@ -10,7 +10,6 @@ public class PopupInfo {
     public Boolean isDismissOnBackPressed = true;
     public Boolean isDismissOnTouchOutside = true;
     public View atView;
-    public boolean isViewMode;
     public PopupPosition popupPosition;
     public int popupWidth;
 }

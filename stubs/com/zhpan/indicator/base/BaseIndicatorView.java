@@ -9,7 +9,6 @@ import android.view.View;
 public class BaseIndicatorView extends View implements IIndicator {
     private int pageSize;
     private int currentPosition;
-    private float slideProgress;
 
     public BaseIndicatorView(Context context) {
         this(context, null, 0);
@@ -39,22 +38,15 @@ public class BaseIndicatorView extends View implements IIndicator {
         return currentPosition;
     }
 
-    /** Offset (0..1) of the drag from the current page towards the next one. */
-    public float getSlideProgress() {
-        return slideProgress;
-    }
-
     @Override
     public void onPageSelected(int position) {
         currentPosition = position;
-        slideProgress = 0f;
         invalidate();
     }
 
+    /** The indicators draw only the selected page, so a drag in between changes nothing. */
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        slideProgress = positionOffset;
-        invalidate();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for sdklogindemo.example.com.apklib.JDSdk (JD Kepler SDK, a local AAR, no registry): init keeps the
-// app credentials; openJDApp opens the goods link with whatever app handles it (a browser when no JD app is
+// Stand-in for sdklogindemo.example.com.apklib.JDSdk (JD Kepler SDK, a local AAR, no registry): init takes the
+// app credentials (no JD service here reads them); openJDApp opens the goods link with whatever app handles it (a browser when no JD app is
 // installed), and does nothing when none can.
 package sdklogindemo.example.com.apklib;
 
@@ -12,10 +12,6 @@ import android.text.TextUtils;
 public class JDSdk {
     private static final JDSdk INSTANCE = new JDSdk();
 
-    private String appKey;
-    private String appSecret;
-    private String deviceId;
-
     private JDSdk() {
     }
 
@@ -24,9 +20,6 @@ public class JDSdk {
     }
 
     public void init(Context context, String appKey, String appSecret, String deviceId) {
-        this.appKey = appKey;
-        this.appSecret = appSecret;
-        this.deviceId = deviceId;
     }
 
     public void openJDApp(Context context, String url) {

@@ -4,19 +4,12 @@ package com.baidu.ocr.sdk.model;
 
 public class AccessToken {
     private final String accessToken;
-    private final long expiresTime;
 
-    public AccessToken(String accessToken, long expiresTime) {
+    public AccessToken(String accessToken) {
         this.accessToken = accessToken;
-        this.expiresTime = expiresTime;
     }
 
     public String getAccessToken() {
         return accessToken;
-    }
-
-    /** Expiry, System.currentTimeMillis() based. */
-    public long getExpiresTime() {
-        return expiresTime;
     }
 }

@@ -5,15 +5,13 @@ package com.baidu.ocr.sdk.model;
 public class BankCardResult {
     private String bankCardNumber;
     private String bankName;
-    private String jsonRes;
 
     public BankCardResult() {
     }
 
-    public BankCardResult(String bankCardNumber, String bankName, String jsonRes) {
+    public BankCardResult(String bankCardNumber, String bankName) {
         this.bankCardNumber = bankCardNumber;
         this.bankName = bankName;
-        this.jsonRes = jsonRes;
     }
 
     public String getBankCardNumber() {
@@ -22,10 +20,5 @@ public class BankCardResult {
 
     public String getBankName() {
         return bankName;
-    }
-
-    /** The answer as JSON text. */
-    public String getJsonRes() {
-        return jsonRes;
     }
 }

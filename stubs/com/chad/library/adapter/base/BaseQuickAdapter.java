@@ -4,7 +4,6 @@ package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -15,7 +14,6 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     protected Context mContext;
-    protected LayoutInflater mLayoutInflater;
     protected int mLayoutResId;
     protected List<T> mData;
 
@@ -24,37 +22,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mLayoutResId = layoutResId;
     }
 
-    public BaseQuickAdapter(List<T> data) {
-        this(0, data);
-    }
-
     protected abstract void convert(K helper, T item);
 
-    public List<T> getData() {
-        return mData;
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
-    }
-
-    public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<>() : data;
-        notifyDataSetChanged();
-    }
-
+    /** K is BaseViewHolder itself for every adapter in the app. */
     @NonNull
     @Override
+    @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        mLayoutInflater = LayoutInflater.from(mContext);
-        return createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
-    }
-
-    /** K is BaseViewHolder itself for every adapter in the app. */
-    @SuppressWarnings("unchecked")
-    protected K createBaseViewHolder(View view) {
-        return (K) new BaseViewHolder(view);
+        return (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
     }
 
     @Override
