@@ -21,7 +21,6 @@ import com.renvivan.lib_common.repository.model.AccountBindModel
 import com.renvivan.lib_common.repository.model.FrameConfig
 import com.renvivan.lib_common.repository.model.HomeModel
 import com.renvivan.lib_common.repository.model.UserHolder
-import com.renvivan.lib_common.repository.model.UserModel
 import com.renvivan.lib_common.repository.model.WXLoginModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,18 +44,10 @@ class MendsTest {
     @Before
     fun start() {
         server = Host.startServer()
-        KVUtils.instance.remove("agentId")
-        UserHolder.deleteUser()
-        UserHolder.removeToken()
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun signIn(phone: String, id: String) {
-        KVUtils.cache.put("token", "Bearer " + server.tokenFor(phone))
-        UserHolder.setUser(UserModel(id, phone, null, "YL$id", null, null, ""))
-    }
 
     @Test
     fun `accepting the privacy dialog is what UserHolder and the main page read (user_agreement)`() {
@@ -69,7 +60,7 @@ class MendsTest {
 
     @Test
     fun `binding WeChat on the withdrawal page answers in updateBindResult, not as a withdrawal`() {
-        signIn("13800000002", "10002")
+        Host.signIn(server, "13800000002", "10002")
         val vm = WithdrawalViewModel()
         vm.wxModel.value = WXLoginModel("o_mend", "微信用户", 0, null, null, null, "http://icon", "u_mend")
         vm.updateUserInfo()
@@ -92,12 +83,12 @@ class MendsTest {
 
     @Test
     fun `a Douyin activity on the home page opens its z-link when no app takes the deep link`() {
-        signIn("13800000001", "10001")
+        Host.signIn(server, "13800000001", "10001")
         HomeUtils.clickAd(HomeModel.Children(null, null, "q4", "抖音活动", null, 4, 7, null, null, null, "act1"))
         val app = shadowOf(RuntimeEnvironment.getApplication())
         Host.waitFor(what = "share link") { app.peekNextStartedActivity() != null }
         val link = app.nextStartedActivity.data.toString()
-        assertTrue(link, link.startsWith("http://127.0.0.1:${server.port}/z/"))
+        assertTrue(link, link.startsWith(server.host() + "/z/"))
     }
 
     @Test

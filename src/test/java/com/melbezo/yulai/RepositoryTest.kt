@@ -35,23 +35,15 @@ class RepositoryTest {
     @Before
     fun start() {
         server = Host.startServer()
-        KVUtils.instance.remove("agentId")
-        UserHolder.deleteUser()
-        UserHolder.removeToken()
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun smsCode(phone: String): String {
-        runBlocking { CommonRepository.sendVerifiedCode(phone, 6) }
-        return server.lastSmsCode(phone)
-    }
-
     @Test
     fun `login keeps token and user, and later requests are made as that user`() {
         val result = MutableLiveData<Boolean>()
-        runBlocking { Repository.login("13800000001", smsCode("13800000001"), result, MutableLiveData()) }
+        runBlocking { Repository.login("13800000001", Host.smsCode(server, "13800000001"), result, MutableLiveData()) }
         assertEquals(true, result.value)
         assertTrue(KVUtils.cache.getString("token").startsWith("Bearer "))
         assertEquals("10001", UserHolder.getUser()!!.id)
@@ -65,7 +57,7 @@ class RepositoryTest {
         val phone = "13800000077"
         val result = MutableLiveData<Boolean>()
         val toRegister = MutableLiveData<Boolean>()
-        val code = smsCode(phone)
+        val code = Host.smsCode(server, phone)
         runBlocking { Repository.login(phone, code, result, toRegister) }
         assertEquals(true, toRegister.value)
         assertNull(result.value)

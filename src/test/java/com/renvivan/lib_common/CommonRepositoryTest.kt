@@ -27,7 +27,6 @@ class CommonRepositoryTest {
     @Before
     fun start() {
         server = Host.startServer()
-        KVUtils.cache.remove("token")
     }
 
     @After

@@ -7,10 +7,7 @@ import com.melbezo.yulai.page.account_info.AccountInfoActivity
 import com.melbezo.yulai.page.msg.MsgCategoryActivity
 import com.melbezo.yulai.page.setting.SettingActivity
 import com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity
-import com.renvivan.framework.store.KVUtils
 import com.renvivan.lib_common.dialog.real_name.RealNameDialog
-import com.renvivan.lib_common.repository.model.UserHolder
-import com.renvivan.lib_common.repository.model.UserModel
 import com.renvivan.lib_common.utils.RealNameCheckNavigationCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,18 +31,10 @@ class RouteInterceptorsTest {
     @Before
     fun start() {
         server = Host.startServer()
-        KVUtils.instance.remove("agentId")
-        UserHolder.deleteUser()
-        UserHolder.removeToken()
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun signIn(phone: String, id: String) {
-        KVUtils.cache.put("token", "Bearer " + server.tokenFor(phone))
-        UserHolder.setUser(UserModel(id, phone, null, "YL$id", null, null, ""))
-    }
 
     /** Navigates to [path] and gives back the class of the page that opened, after ARouter's threads are done. */
     private fun open(path: String, realName: Boolean = false): String? {
@@ -64,7 +53,7 @@ class RouteInterceptorsTest {
         assertNull(app.nextStartedActivity)
         assertEquals(ThirdPartyLoginActivity::class.java.name, open("/ChainTransfer/ChainTransferActivity"))
         assertEquals(SettingActivity::class.java.name, open("/Setting/SettingActivity"))
-        signIn("13800000002", "10002")
+        Host.signIn(server, "13800000002", "10002")
         assertEquals(MsgCategoryActivity::class.java.name, open("/Home/MsgActivity"))
     }
 
@@ -72,10 +61,10 @@ class RouteInterceptorsTest {
     fun `account info needs a verified identity, else the real-name prompt shows`() {
         val top = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         assertEquals(ThirdPartyLoginActivity::class.java.name, open("/Setting/AccountInfoActivity", realName = true))
-        signIn("13800000002", "10002") // not verified
+        Host.signIn(server, "13800000002", "10002") // not verified
         assertNull(open("/Setting/AccountInfoActivity", realName = true))
         assertTrue(top.supportFragmentManager.fragments.any { it is RealNameDialog })
-        signIn("13800000001", "10001") // verified
+        Host.signIn(server, "13800000001", "10001") // verified
         assertEquals(AccountInfoActivity::class.java.name, open("/Setting/AccountInfoActivity", realName = true))
     }
 }

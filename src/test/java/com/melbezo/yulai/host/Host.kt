@@ -7,6 +7,8 @@ import com.melbezo.yulai.repository.Repository
 import com.renvivan.lib_common.repository.CommonRepository
 import com.renvivan.lib_common.repository.model.FrameConfig
 import com.renvivan.lib_common.repository.model.UserHolder
+import com.renvivan.lib_common.repository.model.UserModel
+import com.renvivan.framework.store.KVUtils
 import com.renvivan.framework.RouterHost
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -45,11 +47,20 @@ object Host {
      */
     fun login(server: BackendServer, phone: String = "13800000001") {
         val done = MutableLiveData<Boolean>()
-        runBlocking {
-            CommonRepository.sendVerifiedCode(phone, 6)
-            Repository.login(phone, server.lastSmsCode(phone), done, MutableLiveData())
-        }
+        runBlocking { Repository.login(phone, smsCode(server, phone), done, MutableLiveData()) }
         if (done.value != true) throw AssertionError("login of $phone failed")
+    }
+
+    /** Asks the app's own call for a login SMS code for [phone] and reads the code the stand-in sent. */
+    fun smsCode(server: BackendServer, phone: String): String {
+        runBlocking { CommonRepository.sendVerifiedCode(phone, 6) }
+        return server.lastSmsCode(phone)
+    }
+
+    /** Holds [phone] (user [id]) as signed in without the login page: its token and a plain user. */
+    fun signIn(server: BackendServer, phone: String, id: String) {
+        KVUtils.cache.put("token", "Bearer " + server.tokenFor(phone))
+        UserHolder.setUser(UserModel(id, phone, null, "YL$id", null, null, ""))
     }
 
     /**

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
@@ -97,16 +98,10 @@ class Phone {
     }
 
     /** The visible views of the screen (the dialog when one shows), in drawing order. */
-    fun views(): List<View> = ArrayList<View>().also { out -> root()?.let { collect(it, out) } }
+    fun views(): List<View> = root()?.let { views(it) } ?: emptyList()
 
     /** The visible views of the top activity, under any dialog. */
-    fun activityViews(): List<View> = ArrayList<View>().also { out -> top()?.window?.decorView?.let { collect(it, out) } }
-
-    private fun collect(v: View, out: MutableList<View>) {
-        if (!v.isShown) return
-        out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
-    }
+    fun activityViews(): List<View> = top()?.window?.decorView?.let { views(it) } ?: emptyList()
 
     fun idName(v: View): String? =
         if (v.id == View.NO_ID || v.id ushr 24 == 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
@@ -123,5 +118,26 @@ class Phone {
     fun tap(view: View?): Phone {
         (view ?: throw AssertionError("no such view")).performClick()
         return settle()
+    }
+
+    companion object {
+        /** The views under [root] in drawing order: the visible ones, or with [hidden] all of them. */
+        fun views(root: View, hidden: Boolean = false): List<View> = ArrayList<View>().also { collect(root, it, hidden) }
+
+        private fun collect(v: View, out: MutableList<View>, hidden: Boolean) {
+            if (!hidden && !v.isShown) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out, hidden)
+        }
+
+        /** The view the binding gave the click handler [method] (data-bound views carry no id). */
+        fun bound(b: ViewDataBinding, method: String): View {
+            val keys = listOf(method.lowercase(), method.lowercase().removePrefix("goto").removePrefix("to"))
+            val f = b.javaClass.declaredFields.filter { View.OnClickListener::class.java.isAssignableFrom(it.type) }
+                .first { f -> keys.any { f.name.lowercase().contains(it) } }
+            f.isAccessible = true
+            val l = f.get(b)
+            return views(b.root, hidden = true).first { shadowOf(it).onClickListener === l }
+        }
     }
 }

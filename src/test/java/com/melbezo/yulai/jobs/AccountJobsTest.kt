@@ -19,10 +19,8 @@ import com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.store.KVUtils
 import com.renvivan.lib_common.page.web_content.WebContentActivity
-import com.renvivan.lib_common.repository.CommonRepository
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.repository.model.WXLoginModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,17 +43,11 @@ class AccountJobsTest {
     @Before
     fun start() {
         server = Host.startServer()
-        UserHolder.deleteUser()
-        UserHolder.removeToken()
-        KVUtils.config.put("user_agreement", true)
+        UserHolder.userAgreement = true
     }
 
     @After
-    fun stop() {
-        for (c in phone.stack.asReversed()) runCatching { c.pause().stop().destroy() }    // unregisters their receivers
-        UserHolder.deleteUser()                                // its cached user outlives the test's preferences
-        server.stop()
-    }
+    fun stop() = server.stop()
 
     /** The [i]-th child of the top page's layout root (the data-bound views carry no id). */
     private fun view(i: Int): View = ((phone.top() as BaseActivity<*, *>).mBinding.root as ViewGroup).getChildAt(i)
@@ -179,7 +171,7 @@ class AccountJobsTest {
     fun `J10 the invite-code page registers the phone it is opened with and goes to main`() {
         openMain()
         route("/PromotionCode/PromotionCodeActivity", Bundle().apply {
-            putString("phone", "13955556666"); putString("code", smsCode("13955556666")); putString("type", "0")
+            putString("phone", "13955556666"); putString("code", Host.smsCode(server, "13955556666")); putString("type", "0")
         })
         assertTrue(phone.top() is PromotionCodeActivity)
         phone.tap(view(2))
@@ -301,11 +293,6 @@ class AccountJobsTest {
 
     private fun webData(): String =
         shadowOf((phone.top() as WebContentActivity).mBinding.web).lastLoadDataWithBaseURL?.data ?: ""
-
-    private fun smsCode(number: String): String {
-        runBlocking { CommonRepository.sendVerifiedCode(number, 6) }
-        return server.lastSmsCode(number)
-    }
 
     private companion object {
         const val AGREE = "请阅读并同意《渔睐用户协议》和《渔睐隐私协议》"

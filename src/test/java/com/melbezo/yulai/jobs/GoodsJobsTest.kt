@@ -17,7 +17,6 @@ import com.melbezo.yulai.page.home.HomeFragment
 import com.melbezo.yulai.page.main.MainActivity
 import com.melbezo.yulai.page.search.SearchActivity
 import com.melbezo.yulai.page.search.goods.SearchGoodsListFragment
-import com.renvivan.lib_common.dialog.privacy_policy.PrivacyPolicyViewModel
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity
 import android.content.Intent
@@ -39,9 +38,7 @@ class GoodsJobsTest {
     private val server: BackendServer = Host.startServer()
 
     init {
-        PrivacyPolicyViewModel().updateUserAgreementStatus() // the user accepted the privacy terms earlier
-        UserHolder.deleteUser() // start logged out, whatever an earlier test left in storage
-        UserHolder.removeToken()
+        UserHolder.userAgreement = true // the user accepted the privacy terms earlier
     }
 
     @After
@@ -290,7 +287,7 @@ class GoodsJobsTest {
         val page = phone.top() as ChainTransferActivity
         page.mBinding.click!!.chainTransfer(page.mBinding.root)
         assertEquals("请先输入口令", toast())
-        page.mBinding.editText.setText("看看这个 " + server.baseUrl().substringBefore("/payment") + "/goods/g1005")
+        page.mBinding.editText.setText("看看这个 " + server.host() + "/goods/g1005")
         page.mBinding.click!!.chainTransfer(page.mBinding.root)
         phone.waitFor("converted") { page.mViewModel.showGoodsInfo.value == true }
         assertTrue(page.mViewModel.chainTransferText.value!!.contains("氨基酸洁面乳"))

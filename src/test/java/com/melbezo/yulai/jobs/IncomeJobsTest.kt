@@ -85,9 +85,7 @@ class IncomeJobsTest {
         else -> emptyList()
     }
 
-    private fun <T : View> all(v: View, cls: Class<T>): List<T> =
-        (if (cls.isInstance(v)) listOf(cls.cast(v)) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), cls) } else emptyList())
+    private fun <T : View> all(v: View, cls: Class<T>): List<T> = Phone.views(v, hidden = true).filterIsInstance(cls)
 
     private fun tab(p: Phone, title: String) = p.tap(p.byText(title)!!.parent as View)
 
@@ -119,7 +117,7 @@ class IncomeJobsTest {
     fun j25ChannelPickerRefiltersTheStatistics() {
         val p = openIncome()
         p.waitFor("today's statistics") { card(p, 0)[2] == "2.50" }
-        p.tap(p.views().first { (it as? TextView)?.text == "全部" })
+        p.tap(p.byText("全部"))
         assertTrue(p.texts().containsAll(listOf("全部", "抖音", "京东", "唯品会", "拼多多")))   // IncomeDateDialog
         fun pick(name: String) {
             var row: View = p.byText(name)!!
@@ -129,7 +127,7 @@ class IncomeJobsTest {
         pick("京东")
         assertNull(p.dialog())
         p.waitFor("JD statistics, own then team") { card(p, 0) == listOf("京东", "0", "0.00", "0.00", "0", "0.00", "0.00") }
-        p.tap(p.views().first { (it as? TextView)?.text == "京东" })
+        p.tap(p.byText("京东"))
         pick("抖音")
         p.waitFor("Douyin statistics") { card(p, 0)[0] == "抖音" && card(p, 0)[2] == "2.50" }
     }

@@ -33,7 +33,6 @@ import com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity
 import com.renvivan.lib_common.repository.model.UserHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,11 +49,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LiveCircleJobsTest {
     private val server: BackendServer = Host.startServer()
-
-    @Before
-    fun loggedOut() {
-        UserHolder.user = null // a user an earlier test in this JVM left in the holder's cache
-    }
 
     @After
     fun stop() = server.stop()

@@ -4,14 +4,13 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melbezo.yulai.dialog.teacher.MyMentorDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.main.MainActivity
 import com.melbezo.yulai.page.mine.MineFragment
 import com.melbezo.yulai.page.order.OrderDetailActivity
@@ -45,28 +44,13 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     private val server: BackendServer = Host.startServer()
-    private val host = server.baseUrl().removeSuffix(BackendServer.PATH_PREFIX).removeSuffix("/")
+    private val host = server.host()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = server.stop()
 
     private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
-
-    private fun all(root: View): List<View> = ArrayList<View>().also { out ->
-        fun walk(v: View) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(root)
-    }
-
-    /** The view the binding gave the click handler [method] (data-bound views carry no id). */
-    private fun bound(b: ViewDataBinding, method: String): View {
-        val keys = listOf(method.lowercase(), method.lowercase().removePrefix("goto").removePrefix("to"))
-        val f = b.javaClass.declaredFields.filter { View.OnClickListener::class.java.isAssignableFrom(it.type) }
-            .first { f -> keys.any { f.name.lowercase().contains(it) } }
-        f.isAccessible = true
-        val l = f.get(b)
-        return all(b.root).first { shadowOf(it).onClickListener === l }
-    }
 
     /** Logged in, the main screen with its pop-ups closed, then the Mine tab. */
     private fun mine(): Pair<Phone, MineFragment> {
@@ -148,7 +132,7 @@ class MineJobsTest {
         // the list the page shows (activity_my_order leaves the pager no height on a small screen)
         assertEquals(8, lists[0].mBinding.rvList.adapter!!.itemCount)
         // 已结算 tab: its first load and its search both ask; the list keeps the settled orders only
-        val tabs = all(page.mBinding.root).filter { shadowOf(it).onClickListener is com.melbezo.yulai.generated.callback.OnClickListener }
+        val tabs = Phone.views(page.mBinding.root, hidden = true).filter { shadowOf(it).onClickListener is com.melbezo.yulai.generated.callback.OnClickListener }
         phone.tap(tabs[2])
         phone.waitFor("the 4 settled orders") { lists[2].mViewModel.modelMy.value?.size == 4 }
         phone.settle(500)

@@ -2,15 +2,14 @@ package com.melbezo.yulai.jobs
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.view.inputmethod.EditorInfo
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melbezo.yulai.dialog.school.SchoolShareDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.goods_details.GoodsDetailsActivity
 import com.melbezo.yulai.page.home.HomeFragment
 import com.melbezo.yulai.page.image.ImageActivity
@@ -39,30 +38,16 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class SchoolMsgJobsTest {
     private val server: BackendServer = Host.startServer()
-    private val host = server.baseUrl().removeSuffix(BackendServer.PATH_PREFIX).removeSuffix("/")
+    private val host = server.host()
 
     @After
     fun stop() = server.stop()
-
-    private fun all(root: View): List<View> = ArrayList<View>().also { out ->
-        fun walk(v: View) { out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(root)
-    }
-
-    private fun bound(b: ViewDataBinding, method: String): View {
-        val keys = listOf(method.lowercase(), method.lowercase().removePrefix("goto").removePrefix("to"))
-        val f = b.javaClass.declaredFields.filter { View.OnClickListener::class.java.isAssignableFrom(it.type) }
-            .first { f -> keys.any { f.name.lowercase().contains(it) } }
-        f.isAccessible = true
-        val l = f.get(b)
-        return all(b.root).first { shadowOf(it).onClickListener === l }
-    }
 
     private fun rows(phone: Phone): List<View> =
         phone.activityViews().filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
 
     private fun rowWith(phone: Phone, text: String): View =
-        rows(phone).first { r -> all(r).any { (it as? android.widget.TextView)?.text?.toString() == text } }
+        rows(phone).first { r -> Phone.views(r, hidden = true).any { (it as? android.widget.TextView)?.text?.toString() == text } }
 
     @Test
     fun j51_schoolCategoryMoreArticleAndShare() {
@@ -123,16 +108,6 @@ class SchoolMsgJobsTest {
         phone.waitFor("goods") { phone.top() is GoodsDetailsActivity }
         phone.back().settle(200); phone.back().settle(300)
         phone.waitFor("read") { cats.mViewModel.list.value!!.first { it.id == "0" }.count == 0 }
-    }
-
-    @Test
-    fun messagesNeedLogin() {
-        com.renvivan.lib_common.repository.model.UserHolder.user = null // the user held by an earlier test in this JVM
-        val phone = Phone().start(SchoolActivity::class.java).settle(300)
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Home/MsgActivity").navigation()
-        phone.waitFor("login") { phone.top()!!.javaClass.simpleName == "ThirdPartyLoginActivity" }
-        phone.settle(300)
-        assertTrue(phone.stack.map { it.get().javaClass.simpleName }.toString(), phone.stack.none { it.get() is MsgCategoryActivity })
     }
 
     @Test

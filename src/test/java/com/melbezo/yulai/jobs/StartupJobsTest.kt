@@ -7,7 +7,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -27,6 +26,7 @@ import com.renvivan.lib_common.dialog.updata.UpdateDialog
 import com.renvivan.lib_common.page.web_content.WebContentActivity
 import com.renvivan.lib_common.repository.model.FrameConfig
 import com.renvivan.lib_common.repository.model.SplashModel
+import com.renvivan.lib_common.repository.model.UserHolder
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -47,7 +47,7 @@ import java.security.Permission
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
     private val server: BackendServer = Host.startServer()
-    private val host = server.baseUrl().removeSuffix(BackendServer.PATH_PREFIX).removeSuffix("/")
+    private val host = server.host()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
@@ -241,7 +241,7 @@ class StartupJobsTest {
         Host.login(server)
         returnWithClipboard(phone, "今天天气不错")
         val dialog = phone.waitDialog("ChainTransferFailureDialog")
-        val list = views(dialog.window!!.decorView).filterIsInstance<RecyclerView>().single()
+        val list = Phone.views(dialog.window!!.decorView).filterIsInstance<RecyclerView>().single()
         phone.waitFor("recommended goods") { list.childCount > 0 }
         assertTrue(texts(dialog).toString(), texts(dialog).contains("玻尿酸补水面膜 20片"))
         phone.tap(list.getChildAt(0))
@@ -251,13 +251,8 @@ class StartupJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private fun agreed() = KVUtils.config.put("user_agreement", true)
+    private fun agreed() { UserHolder.userAgreement = true }
 
-    /**
-     * Each test is a new app process: utilcode's activity bookkeeping (a static) starts empty, so the
-     * foreground listeners of earlier tests' main screens are gone and the foreground count starts at 0;
-     * no user is held in memory from an earlier test's login.
-     */
     /** The user copies [text] in another app and comes back to this one. */
     private fun returnWithClipboard(phone: Phone, text: String) {
         val top = phone.stack.last()
@@ -285,15 +280,12 @@ class StartupJobsTest {
         return shown(name)!!
     }
 
-    private fun views(v: View): List<View> =
-        if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun texts(d: Dialog): List<String> =
-        views(d.window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() }
+        Phone.views(d.window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() }
 
     private fun Phone.tap(d: Dialog, text: String) {
-        val v = views(d.window!!.decorView).firstOrNull { (it as? TextView)?.text?.toString() == text }
-            ?: views(d.window!!.decorView).firstOrNull { it.contentDescription?.toString() == text }
+        val v = Phone.views(d.window!!.decorView).firstOrNull { (it as? TextView)?.text?.toString() == text }
+            ?: Phone.views(d.window!!.decorView).firstOrNull { it.contentDescription?.toString() == text }
             ?: throw AssertionError("no view \"$text\" in ${texts(d)}")
         v.performClick()
         settle(300)
