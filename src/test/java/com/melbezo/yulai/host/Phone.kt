@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -115,9 +116,27 @@ class Phone {
     /** The first visible view showing [text]. */
     fun byText(text: String): View? = views().firstOrNull { (it as? TextView)?.text?.toString() == text }
 
+    /** Taps [view] as a finger does: on the shown screen, scrolled into sight where its screen scrolls. */
     fun tap(view: View?): Phone {
-        (view ?: throw AssertionError("no such view")).performClick()
+        reach(view ?: throw AssertionError("no such view")).performClick()
         return settle()
+    }
+
+    /**
+     * Brings [v] into sight as a user's swipe would (its scrolling parents move), and fails where a finger can't
+     * touch it: not shown, no size, under a dialog, or off the screen.
+     */
+    fun reach(v: View): View {
+        val name = idName(v) ?: (v as? TextView)?.text ?: v.javaClass.simpleName
+        if (!v.isShown || v.width <= 0 || v.height <= 0) throw AssertionError("$name is not on the screen (${v.width}x${v.height})")
+        if (v.rootView !== root()) throw AssertionError("$name is under a dialog or off the top page")
+        val r = Rect()
+        if (!v.getGlobalVisibleRect(r) || r.height() < v.height) {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            settle(100)
+        }
+        if (!v.getGlobalVisibleRect(r)) throw AssertionError("$name is off the screen")
+        return v
     }
 
     companion object {
