@@ -95,12 +95,12 @@ class ProfileJobsTest {
         return page
     }
 
-    /** Taps [tap], which opens PictureSelector, and picks [files] through the library's result callback. */
+    /** Taps [tap], which opens PictureSelector, leaves it and picks [files] through the library's result callback. */
     private fun pick(tap: View, vararg files: File) {
-        tap.performClick()
-        val picker = shadowOf(app).nextStartedActivity
-        assertEquals(PictureSelectorActivity::class.java.name, picker.component?.className)
-        PictureSelectionConfig.listener.onResult(files.map { LocalMedia().apply { realPath = it.path } }.toMutableList())
+        phone.tap(tap).waitFor("picker") { phone.top() is PictureSelectorActivity }
+        val picked = PictureSelectionConfig.listener
+        phone.back().settle(100)
+        picked.onResult(files.map { LocalMedia().apply { realPath = it.path } }.toMutableList())
     }
 
     private fun image(name: String) = File(app.cacheDir, name).apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
@@ -174,7 +174,7 @@ class ProfileJobsTest {
         ShadowToast.reset()
         phone.tap(slot(6))
         assertEquals("UnbindWechatDialog", phone.dialogName())
-        phone.tap(phone.byText("Unbind"))
+        phone.tap(phone.byText("解绑并重新绑定"))
         waitToast("绑定成功")
     }
 
@@ -221,7 +221,7 @@ class ProfileJobsTest {
 
     @Test
     fun j21_bindBankCard_pickBankOcrCardSmsAndResultPage() {
-        settings("13800000002")
+        val settings = settings("13800000002")
         grant(Manifest.permission.CAMERA)
         val page = open(slot(15), BankCardActivity::class.java)
         type(slot(4), "李杰")
@@ -242,6 +242,10 @@ class ProfileJobsTest {
         type(slot(10), sms(slot(11), "13800000002"))
         phone.tap(slot(12)).waitFor("result page") { phone.top() is BindBankCardResultActivity }
         assertTrue(stored("13800000002")!!.contains("\"bankName\":\"招商银行\",\"bankCard\":\"6225880123456789\""))
+        phone.tap(slot(3)).waitFor("back on settings") { phone.top() === settings }
+        phone.waitFor("new card in settings") { text(slot(16)) == "招商银行6789" }
+        open(slot(15), MyBankCardActivity::class.java)
+        assertEquals("招商银行  ****6789", text(slot(3)))
     }
 
     @Test
@@ -340,7 +344,7 @@ class ProfileJobsTest {
         ShadowToast.reset()
         phone.tap(slot(6))
         assertEquals("UnbindWechatDialog", phone.dialogName())
-        phone.tap(phone.byText("Cancel")).settle(300)
+        phone.tap(phone.byText("取消")).settle(300)
         assertEquals(null, phone.dialog())
         assertFalse(toasted("绑定成功"))
         assertTrue(stored()!!.contains("\"isBindWeChat\":true"))

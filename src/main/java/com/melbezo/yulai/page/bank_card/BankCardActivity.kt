@@ -30,11 +30,13 @@ class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // Only a true result refreshes the account binding, opens the result page and closes this
-        // screen. A false result leaves the form open so the user can try again.
+        // Only a true result refreshes the account binding and the real-name info (the card that
+        // Settings and My bank card show), opens the result page and closes this screen. A false
+        // result leaves the form open so the user can try again.
         mViewModel.result.observe(this, Observer {
             if (it) {
                 commonViewModel.refreshAccountBind()
+                commonViewModel.refreshRealNameInfo()
                 ARouter.getInstance().build("/Setting/BindBankCardResultActivity").navigation()
                 finish()
             }
