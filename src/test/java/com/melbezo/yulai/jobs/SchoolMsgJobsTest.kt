@@ -81,6 +81,7 @@ class SchoolMsgJobsTest {
         assertEquals("朋友圈带货技巧", read.mViewModel.title.value)
         assertTrue(read.mViewModel.content.value!!.isNotEmpty())
         phone.back().settle(300)
+        phone.tap(page.mBinding.name)
         phone.tap(bound(page.mBinding, "clear"))
         assertTrue("确认删除？" in phone.texts())
         phone.tap(phone.byText("删除"))
@@ -135,7 +136,7 @@ class SchoolMsgJobsTest {
         assertEquals(2, page.mBinding.banner.data.size)
         assertEquals(1, page.mBinding.banner.currentItem)
         val img = phone.activityViews().filterIsInstance<android.widget.ImageView>().first { shadowOf(it).onClickListener != null }
-        img.performLongClick(); phone.settle(200)
+        phone.reach(img).performLongClick(); phone.settle(200)
         assertTrue(phone.texts().toString(), "保存图片" in phone.texts())
         phone.back().settle(200)
         phone.tap(img)
