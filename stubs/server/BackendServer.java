@@ -1233,8 +1233,11 @@ public final class BackendServer {
             shopOut = obj("shop_id", str(shop, "shop_id"), "shop_name", str(g, "shopName"), "shop_total_score", total);
         }
         boolean coupon = !str(g, "discount").isEmpty();
+        // the most one sale earns after upgrading: the commission at the top level's team rate, as earnings() counts team orders
+        List<JsonObject> levels = table("memberLevels");
+        String cash = money(num(g, "commission") * num(levels.get(levels.size() - 1), "teamRate"));
         return obj("url", host + "/goods/" + id, "shopName", str(g, "shopName"), "goodsName", str(g, "goodsName"), "orderCount", str(g, "orderCount"),
-                "salesText", str(g, "orderCount"), "cover", cover, "price", str(g, "price"), "goodsId", id, "cashMoney", str(g, "price"),
+                "salesText", str(g, "orderCount"), "cover", cover, "price", str(g, "price"), "goodsId", id, "cashMoney", cash,
                 "lowestCouponPrice", str(g, "lowestCouponPrice"), "commission", str(g, "commission"),
                 "discountUrl", coupon ? host + "/coupon/" + id : null, "discountCommission", g.get("discountCommission"), "id", id,
                 "useStartTime", str(g, "useStartTime"), "useEndTime", str(g, "useEndTime"), "discount", coupon ? str(g, "discount") : null,

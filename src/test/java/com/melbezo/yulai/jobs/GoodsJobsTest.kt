@@ -1,6 +1,8 @@
 package com.melbezo.yulai.jobs
 
+import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +11,7 @@ import com.melbezo.yulai.databinding.AdapterGoodsListBinding
 import com.melbezo.yulai.dialog.goods_share.GoodsShareDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.chain_transfer.ChainTransferActivity
 import com.melbezo.yulai.page.collect.MyCollectActivity
 import com.melbezo.yulai.page.goods_details.GoodsDetailsActivity
@@ -50,8 +53,16 @@ class GoodsJobsTest {
 
     private fun homeReady(): Phone {
         val phone = Phone().start(MainActivity::class.java)
-        phone.waitFor("home categories") { home(phone).mBinding.tab.tabCount > 1 }
+        phone.waitFor("home categories and pop-up ad") { home(phone).mBinding.tab.tabCount > 1 && phone.dialogName() == "AdDialog" }
+        phone.tap(phone.views().first { it.contentDescription == "关闭" }) // the user closes the pop-up ad
         return phone
+    }
+
+    /** Taps category tab [n]; the pager slides there (computeScroll is what each drawn frame runs: the host draws none). */
+    private fun tapTab(phone: Phone, n: Int) {
+        val vp = home(phone).mBinding.vp2
+        phone.tap(home(phone).mBinding.tab.getTabAt(n)!!.view)
+        phone.waitFor("page slid") { vp.computeScroll(); vp.scrollX == n * vp.width }
     }
 
     /** Goods names shown by a goods list view (its laid-out rows). */
@@ -75,8 +86,6 @@ class GoodsJobsTest {
 
     private fun details(phone: Phone) = phone.top() as GoodsDetailsActivity
 
-    private fun clicks(phone: Phone) = details(phone).mBinding.click!!
-
     private fun collectedIds(): List<String> =
         com.google.gson.JsonParser.parseString(server.userJson("13800000001")).asJsonObject.getAsJsonArray("collects").map { it.asJsonObject.get("goodsId").asString }
 
@@ -88,7 +97,7 @@ class GoodsJobsTest {
         phone.waitFor("featured goods") { names(homeList(phone).mBinding.rv).isNotEmpty() }
         val tabs = home(phone).mBinding.tab
         assertEquals("美妆", tabs.getTabAt(1)!!.text)
-        phone.tap(tabs.getTabAt(1)!!.view)
+        tapTab(phone, 1)
         val rv = homeList(phone).mBinding.rv
         phone.waitFor("beauty goods") { names(rv).isNotEmpty() }
         assertEquals(1, tabs.selectedTabPosition)
@@ -100,7 +109,7 @@ class GoodsJobsTest {
     @Test
     fun j28_sortByPriceTogglesDirection() {
         val phone = homeReady()
-        phone.tap(home(phone).mBinding.tab.getTabAt(2)!!.view) // 食品
+        tapTab(phone, 2) // 食品
         val list = homeList(phone)
         phone.waitFor("food goods") { list.mViewModel.listModel.value?.size == 3 }
         val priceTab = list.mBinding.root.findViewsWithText("价格")
@@ -143,9 +152,9 @@ class GoodsJobsTest {
         phone.back().settle()
         // the first home banner (type 3) opens its goods
         val banner = home(phone).fragments[0].mBinding.bannerView
-        val model = (phone.top() as MainActivity).mViewModel.bannerModel.value!!.first { it.type == 3 }
-        com.melbezo.yulai.utils.HomeUtils.clickAd(model)
-        phone.settle()
+        val models = (phone.top() as MainActivity).mViewModel.bannerModel.value!!
+        banner.setCurrentItem(models.indexOfFirst { it.type == 3 }, false) // the user swipes to it
+        phone.tap(Phone.views(banner).filterIsInstance<ImageView>().first { it.getGlobalVisibleRect(Rect()) })
         assertTrue(phone.top() is GoodsDetailsActivity)
         assertEquals("g1001", details(phone).mViewModel.id)
         assertTrue(banner.childCount > 0)
@@ -177,8 +186,9 @@ class GoodsJobsTest {
         phone.waitFor("hot words") { phone.byText("收纳") != null }
         phone.tap(phone.byText("收纳")) // a hot word searches at once
         assertEquals(listOf("收纳"), page.mViewModel.model.value)
-        page.mBinding.click!!.clear(page.mBinding.root)
+        page.mBinding.etSearch.requestFocus() // the user taps into the field: history and hot words show again
         phone.settle()
+        phone.tap(bound(page.mBinding, "clear"))
         assertTrue(phone.byText("确认删除？") != null)
         phone.tap(phone.byText("删除"))
         assertEquals(emptyList<String>(), page.mViewModel.model.value)
@@ -198,19 +208,17 @@ class GoodsJobsTest {
     @Test
     fun j32_copyPasswordAndOpenDouyinNeedLogin() {
         var phone = openDetails("g1001")
-        clicks(phone).copyDYPassword(details(phone).mBinding.root)
-        phone.settle()
+        phone.tap(bound(details(phone).mBinding, "copyDYPassword"))
         assertTrue(phone.top() is ThirdPartyLoginActivity)
 
         Host.login(server)
         phone = openDetails("g1001")
-        clicks(phone).copyDYPassword(details(phone).mBinding.root)
+        phone.tap(bound(details(phone).mBinding, "copyDYPassword"))
         assertEquals("复制成功", toast())
         val pwd = details(phone).mViewModel.share.value!!.dy_password
         assertEquals(pwd, ClipboardUtils.getText().toString())
         assertEquals(pwd, details(phone).commonVM.copyText)
-        clicks(phone).toTikTok(details(phone).mBinding.root)
-        phone.settle()
+        phone.tap(bound(details(phone).mBinding, "toTikTok"))
         assertEquals(details(phone).mViewModel.share.value!!.dy_zlink, phone.outside.last().dataString)
     }
 
@@ -218,10 +226,10 @@ class GoodsJobsTest {
     fun j33_collectAndUncollectFromDetails() {
         Host.login(server)
         val phone = openDetails("g1004")
-        clicks(phone).collectGoods(details(phone).mBinding.root)
+        phone.tap(bound(details(phone).mBinding, "collectGoods"))
         phone.waitFor("collected") { details(phone).mViewModel.collected.value == true }
         assertTrue(collectedIds().contains("g1004"))
-        clicks(phone).collectGoods(details(phone).mBinding.root)
+        phone.tap(bound(details(phone).mBinding, "collectGoods"))
         phone.waitFor("uncollected") { details(phone).mViewModel.collected.value == false }
         assertFalse(collectedIds().contains("g1004"))
     }
@@ -232,21 +240,19 @@ class GoodsJobsTest {
     fun j34_shareTextAndPosterWithQrCode() {
         Host.login(server)
         val phone = openDetails("g1001")
-        clicks(phone).share(details(phone).mBinding.root)
-        phone.settle()
+        phone.tap(bound(details(phone).mBinding, "share"))
         val dialog = details(phone).supportFragmentManager.fragments.filterIsInstance<GoodsShareDialog>().single()
         phone.waitFor("share images") { dialog.mViewModel.checkedImage.value?.isNotEmpty() == true }
         assertTrue(dialog.mViewModel.checkedImage.value!![0].checked)
-        val click = dialog.mBinding.click!!
-        click.copyContent(dialog.mBinding.root)
+        phone.tap(bound(dialog.mBinding, "copyContent"))
         assertEquals("文案复制成功", toast())
         val text = ClipboardUtils.getText().toString()
         assertTrue(text, text.startsWith("玻尿酸补水面膜 20片\n原价：99.00元\n券后价："))
         assertTrue(text, text.endsWith(dialog.mViewModel.share.value!!.dy_password))
-        click.copyPassword(dialog.mBinding.root)
+        phone.tap(bound(dialog.mBinding, "copyPassword"))
         assertEquals("口令复制成功", toast())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) // the user allows saving
-        click.shareWechat(dialog.mBinding.root)
+        phone.tap(bound(dialog.mBinding, "shareWechat"))
         phone.waitFor("poster shared") { toast() == "分享成功" }
     }
 
@@ -256,17 +262,17 @@ class GoodsJobsTest {
     fun j35_myCollectionListsAndRemovesSelected() {
         Host.login(server)
         var phone = openDetails("g1003")
-        clicks(phone).collectGoods(details(phone).mBinding.root)
+        phone.tap(bound(details(phone).mBinding, "collectGoods"))
         phone.waitFor("collected") { details(phone).mViewModel.collected.value == true }
         phone = Phone().start(MyCollectActivity::class.java)
         val page = phone.top() as MyCollectActivity
         phone.waitFor("collection") { page.mViewModel.collectModel.value?.isNotEmpty() == true }
         assertTrue(page.mViewModel.collectModel.value!!.any { it.goodsId == "g1003" })
         val before = collectedIds().size
-        page.mBinding.click!!.manage(page.mBinding.root)
-        page.mBinding.click!!.selectAll(page.mBinding.root)
+        phone.tap(bound(page.mBinding, "manage"))
+        phone.tap(bound(page.mBinding, "selectAll"))
         assertEquals(before.toString(), page.mViewModel.count.value)
-        page.mBinding.click!!.delect(page.mBinding.root)
+        phone.tap(bound(page.mBinding, "delect"))
         phone.waitFor("removed") { collectedIds().isEmpty() && page.mViewModel.collectModel.value!!.isEmpty() }
     }
 
@@ -275,31 +281,28 @@ class GoodsJobsTest {
     @Test
     fun j36_convertLinkNeedsLoginAndShowsGoods() {
         var phone = homeReady()
-        home(phone).mBinding.click!!.turnUrl(home(phone).mBinding.root)
-        phone.settle()
+        phone.tap(phone.byText("转链"))
         assertTrue(phone.top() is ThirdPartyLoginActivity)
 
         Host.login(server)
         ClipboardUtils.clear()
         phone = homeReady()
-        home(phone).mBinding.click!!.turnUrl(home(phone).mBinding.root)
-        phone.settle()
+        phone.tap(phone.byText("转链"))
         val page = phone.top() as ChainTransferActivity
-        page.mBinding.click!!.chainTransfer(page.mBinding.root)
+        phone.tap(phone.byText("一键转链"))
         assertEquals("请先输入口令", toast())
         page.mBinding.editText.setText("看看这个 " + server.host() + "/goods/g1005")
-        page.mBinding.click!!.chainTransfer(page.mBinding.root)
+        phone.tap(phone.byText("一键转链"))
         phone.waitFor("converted") { page.mViewModel.showGoodsInfo.value == true }
         assertTrue(page.mViewModel.chainTransferText.value!!.contains("氨基酸洁面乳"))
-        page.mBinding.click!!.copy(page.mBinding.root)
+        phone.tap(phone.byText("复制口令"))
         assertEquals("复制成功", toast())
-        page.mBinding.click!!.toDetails(page.mBinding.root)
-        phone.settle()
+        phone.tap(bound(page.mBinding, "toDetails"))
         assertEquals("g1005", details(phone).mViewModel.id)
 
         phone.back().settle()
         page.mBinding.editText.setText("不是口令")
-        page.mBinding.click!!.chainTransfer(page.mBinding.root)
+        phone.tap(phone.byText("一键转链"))
         phone.waitFor("failure") { page.mViewModel.success.value == false }
     }
 }
