@@ -1232,6 +1232,7 @@ public final class BackendServer {
             }
             shopOut = obj("shop_id", str(shop, "shop_id"), "shop_name", str(g, "shopName"), "shop_total_score", total);
         }
+        // goods without a coupon have face value 0 (the feed's coupon label shows it) and no coupon dates
         boolean coupon = !str(g, "discount").isEmpty();
         // the most one sale earns after upgrading: the commission at the top level's team rate, as earnings() counts team orders
         List<JsonObject> levels = table("memberLevels");
@@ -1240,7 +1241,7 @@ public final class BackendServer {
                 "salesText", str(g, "orderCount"), "cover", cover, "price", str(g, "price"), "goodsId", id, "cashMoney", cash,
                 "lowestCouponPrice", str(g, "lowestCouponPrice"), "commission", str(g, "commission"),
                 "discountUrl", coupon ? host + "/coupon/" + id : null, "discountCommission", g.get("discountCommission"), "id", id,
-                "useStartTime", str(g, "useStartTime"), "useEndTime", str(g, "useEndTime"), "discount", coupon ? str(g, "discount") : null,
+                "useStartTime", str(g, "useStartTime"), "useEndTime", str(g, "useEndTime"), "discount", coupon ? str(g, "discount") : "0",
                 "dyShopDetailOutput", shopOut, "goodsImgList", List.of(cover, host + "/img/" + id + "_2.png"));
     }
 
