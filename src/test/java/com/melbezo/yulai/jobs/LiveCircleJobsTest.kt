@@ -18,6 +18,7 @@ import com.melbezo.yulai.dialog.live.LiveRoomShareDialog
 import com.melbezo.yulai.dialog.live.LiveShareDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.circle.CircleFragment
 import com.melbezo.yulai.page.circle.list.CircleListFragment
 import com.melbezo.yulai.page.circle.search.CircleSearchActivity
@@ -55,10 +56,6 @@ class LiveCircleJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** A data-bound view without an id, by its binding slot. */
-    private fun bound(binding: Any, n: Int): View =
-        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
-
     private fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
         v is TextView -> listOf(v.text.toString())
@@ -76,7 +73,7 @@ class LiveCircleJobsTest {
     private fun mainOn(phone: Phone, tab: Int): FragmentActivity {
         UserHolder.userAgreement = true
         phone.start(MainActivity::class.java).waitFor("ad pop-up") { phone.dialogName() == "AdDialog" }.back()
-        phone.activityViews().filterIsInstance<BottomNavigationView>().first().selectedItemId = tab
+        phone.tap(phone.activityViews().filterIsInstance<BottomNavigationView>().first().findViewById(tab))
         return (phone.settle(300).top() as FragmentActivity)
     }
 
@@ -133,11 +130,11 @@ class LiveCircleJobsTest {
         assertTrue(texts(list.mBinding.root).contains("小美爱分享"))
 
         live.mBinding.etSearch.setText("吃货")
-        phone.tap(bound(live.mBinding, 2)).waitFor("search") { authors(list) == listOf("吃货老王") }
+        phone.tap(bound(live.mBinding, "search")).waitFor("search") { authors(list) == listOf("吃货老王") }
         live.mBinding.etSearch.setText("")
-        phone.tap(bound(live.mBinding, 2)).waitFor("all again") { authors(list).size == 4 }
+        phone.tap(bound(live.mBinding, "search")).waitFor("all again") { authors(list).size == 4 }
 
-        phone.tap(bound(list.mBinding, 12))
+        phone.tap(bound(list.mBinding, "showTab"))
         assertTrue(phone.texts().containsAll(listOf("热门推荐", "美妆", "食品", "服饰", "家居")))
         phone.tap(phone.lastText("服饰")).waitFor("filter") { authors(list) == listOf("穿搭日记") }
         assertEquals("20003", list.mViewModel.first_cids.value)
@@ -165,7 +162,7 @@ class LiveCircleJobsTest {
         assertTrue(pwd, pwd.startsWith("￥") && pwd.contains("每日坚果 30包"))
 
         phone.tap(phone.byId("btn_shopping")).waitFor("Douyin for the goods") { phone.outside.size == 1 }
-        phone.tap(bound(room.mBinding, 6)).waitFor("Douyin for the room") { phone.outside.size == 2 }
+        phone.tap(phone.byText("进入直播间")).waitFor("Douyin for the room") { phone.outside.size == 2 }
         assertFalse(phone.outside[0].data == phone.outside[1].data)
         assertEquals(room.mViewModel.shareModel.value!!.dy_zlink, phone.outside[1].data.toString())
     }
@@ -177,23 +174,23 @@ class LiveCircleJobsTest {
         val room = openRoom(phone, "家居好物君")
         val fm = room.supportFragmentManager
 
-        phone.tap(bound(room.mBinding, 7))
+        phone.tap(phone.byText("分享直播间"))
         assertEquals("LiveShareDialog", phone.dialogName())
-        phone.tap(phone.button("Copy password"))
+        phone.tap(phone.button("复制口令"))
         assertEquals("口令复制成功", toast())
         assertTrue(ClipboardUtils.getText().toString().contains("家居好物君的直播间"))
         assertEquals(null, phone.dialogName())
 
-        phone.tap(bound(room.mBinding, 7)).tap(phone.button("Poster"))
+        phone.tap(phone.byText("分享直播间")).tap(phone.button("生成海报"))
         assertEquals("LiveRoomShareDialog", phone.dialogName())
         assertTrue(phone.texts().containsAll(listOf("家居好物君", "收纳箱三件套", "记忆棉枕", "氨基酸洁面乳")))
         val poster = fm.fragments.filterIsInstance<LiveRoomShareDialog>().first()
         assertTrue(poster.mBinding.ivQrcode.drawable != null)
 
         grantStorage()
-        phone.tap(phone.button("WeChat")).waitFor("shared") { toast() == "分享成功" }
+        phone.tap(phone.button("微信好友")).waitFor("shared") { toast() == "分享成功" }
         val before = pictures()
-        phone.tap(phone.button("Save poster")).waitFor("saved") { toast() == "海报保存成功" }
+        phone.tap(phone.button("保存海报")).waitFor("saved") { toast() == "海报保存成功" }
         assertEquals(before + 1, pictures())
         assertEquals(null, phone.dialogName())
     }
@@ -217,7 +214,7 @@ class LiveCircleJobsTest {
         assertTrue(json, json.contains("/img/cp") && !json.contains(".mp4"))
         phone.back().waitFor("back") { phone.top() is MainActivity }
 
-        c.mBinding.tab.getTabAt(1)!!.select()
+        phone.tap(c.mBinding.tab.getTabAt(1)!!.view)
         phone.waitFor("second category") { c.fragments[1].isAdded && c.fragments[1].mViewModel.listModel.value?.size == 2 }
         assertEquals(listOf("端午节海报素材，欢迎转发。", "邀请好友注册，一起赚佣金！").sorted(), posts(c.fragments[1]).map { it!! }.sorted())
     }
@@ -248,7 +245,7 @@ class LiveCircleJobsTest {
         assertEquals(post.text, ClipboardUtils.getText().toString())
         f.mViewModel.refresh()
         phone.waitFor("count stored") { f.mViewModel.listModel.value!!.first { it.id == post.id }.count == (post.count ?: 0) + 1 }
-        phone.tap(phone.button("Save poster")).waitFor("poster saved") { toast() == "海报保存成功" }
+        phone.tap(phone.button("保存海报")).waitFor("poster saved") { toast() == "海报保存成功" }
     }
 
     @Test
@@ -256,18 +253,19 @@ class LiveCircleJobsTest {
         Host.login(server)
         val phone = Phone()
         val c = circle(phone)
-        phone.tap(bound(c.mBinding, 1)).waitFor("search page") { phone.top() is CircleSearchActivity }
+        phone.tap(bound(c.mBinding, "search")).waitFor("search page") { phone.top() is CircleSearchActivity }
         val page = phone.top() as CircleSearchActivity
         val results = page.supportFragmentManager.findFragmentById(R.id.fr) as CircleListFragment
 
         page.mBinding.etSearch.setText("坚果")
-        phone.tap(bound(page.mBinding, 4)).waitFor("results") { results.mViewModel.listModel.value?.map { it.text } == listOf("每日坚果，办公室必备零食。") }
+        phone.tap(phone.byText("搜索")).waitFor("results") { results.mViewModel.listModel.value?.map { it.text } == listOf("每日坚果，办公室必备零食。") }
         assertTrue(phone.texts().contains("每日坚果，办公室必备零食。"))
         assertEquals(listOf("坚果"), page.mViewModel.model.value)
         val key = "circle_search_history ${UserHolder.user?.id}"
         assertEquals("[\"坚果\"]", KVUtils.cache.getString(key, ""))
 
-        phone.tap(bound(page.mBinding, 6))
+        page.mBinding.etSearch.requestFocus()
+        phone.settle(100).tap(bound(page.mBinding, "clear"))
         assertTrue(phone.texts().contains("确认删除？"))
         phone.tap(phone.lastText("删除"))
         assertEquals(emptyList<String>(), page.mViewModel.model.value)
@@ -309,13 +307,13 @@ class LiveCircleJobsTest {
     fun liveListSortTogglesAndHotEntryClearsFilter() {
         val phone = Phone()
         val (_, list) = liveList(phone)
-        phone.tap(bound(list.mBinding, 9)).waitFor("fans descending") { authors(list) == listOf("小美爱分享", "家居好物君", "吃货老王", "穿搭日记") }
-        phone.tap(bound(list.mBinding, 9)).waitFor("fans ascending") { authors(list) == listOf("穿搭日记", "吃货老王", "家居好物君", "小美爱分享") }
-        phone.tap(bound(list.mBinding, 6)).waitFor("online descending") { authors(list).first() == "小美爱分享" }
+        phone.tap(phone.button("粉丝数")).waitFor("fans descending") { authors(list) == listOf("小美爱分享", "家居好物君", "吃货老王", "穿搭日记") }
+        phone.tap(phone.button("粉丝数")).waitFor("fans ascending") { authors(list) == listOf("穿搭日记", "吃货老王", "家居好物君", "小美爱分享") }
+        phone.tap(phone.button("在线人数")).waitFor("online descending") { authors(list).first() == "小美爱分享" }
 
-        phone.tap(bound(list.mBinding, 12)).tap(phone.lastText("美妆")).waitFor("美妆 rooms") { authors(list).size == 2 }
+        phone.tap(bound(list.mBinding, "showTab")).tap(phone.lastText("美妆")).waitFor("美妆 rooms") { authors(list).size == 2 }
         assertTrue(list.mViewModel.showTabDialog.value!!)
-        phone.tap(bound(list.mBinding, 12)).tap(phone.lastText("热门推荐")).waitFor("all rooms") { authors(list).size == 4 }
+        phone.tap(bound(list.mBinding, "showTab")).tap(phone.lastText("热门推荐")).waitFor("all rooms") { authors(list).size == 4 }
         assertFalse(list.mViewModel.showTabDialog.value!!)
     }
 
@@ -329,7 +327,7 @@ class LiveCircleJobsTest {
         assertEquals(null, list.mViewModel.shareModel.value)
 
         val room = openRoom(phone, "吃货老王")
-        for (v in listOf(bound(room.mBinding, 6), bound(room.mBinding, 7), phone.byId("btn_copy_password"), phone.byId("btn_shopping"))) {
+        for (v in listOf(phone.byText("进入直播间"), phone.byText("分享直播间"), phone.byId("btn_copy_password"), phone.byId("btn_shopping"))) {
             phone.tap(v).waitFor("login") { phone.top() is ThirdPartyLoginActivity }
             phone.back().waitFor("room again") { phone.top() is LiveDetailsActivity }
         }
