@@ -1050,29 +1050,29 @@ public final class BackendServer {
     /** Progress of the user towards the next member level, from fans, team and settled earnings. */
     private Object vip(Req r) {
         int lv = (int) num(r.user, "memberLevel");
-        JsonObject L = level(lv);
+        JsonObject L = level(Math.min(lv, 2)); // a diamond (3) is shown the way to diamond, as reached
         List<JsonObject> fans = team(r.uid(), "1"), whole = team(r.uid(), "3");
         int direct = fans.size(), all = whole.size(), diamond = 0, effective = 0;
         for (JsonObject m : whole) if (num(m, "memberLevel") >= 3) diamond++;
         for (JsonObject m : fans) if (byField("orders", "userId", str(m, "id")) != null) effective++;
         double commission = sum(earnings(r.uid()), "settle", o -> true);
         double nIm = num(L, "nextImmediateFans"), nTeam = num(L, "nextTeamFans"), nCom = num(L, "nextCommission"), nDia = num(L, "nextDiamondFans");
-        String need = money(Math.max(0, nCom - commission));
+        String earned = money(commission), goal = money(nCom);
         double p1 = pct(direct, nIm), p2 = pct(all, nTeam), p3 = pct(commission, nCom), p4 = pct(diamond, nDia);
         JsonObject v1 = null, v2 = null, v3 = null;
         double total = 100;
         if (lv <= 1) {
             v1 = obj("v1EffectFansCount", effective, "v1EffectFansTotalCount", (int) nIm, "v1ImmediateFansCount", direct,
                     "v1ImmediateFansTotalCount", (int) nIm, "v1Progress1", p1, "v1Progress2", p2, "v1TeamFansCount", all,
-                    "v1TeamFansTotalCount", (int) nTeam, "v1TotalCommission", nCom, "v1TotalCommissionMoney", money(nCom), "v1TotalCommissionNeedMoney", need);
+                    "v1TeamFansTotalCount", (int) nTeam, "v1TotalCommission", nCom, "v1TotalCommissionMoney", earned, "v1TotalCommissionNeedMoney", goal);
             total = round2((p1 + p2 + p3) / 3);
-        } else if (lv == 2) {
+        } else {
             v2 = obj("v2Progress1", p1, "v2Progress2", p2, "v2ImmediateFansCount", direct, "v2ImmediateFansTotalCount", (int) nIm,
-                    "v2TeamFansCount", all, "v2TeamFansTotalCount", (int) nTeam, "v2TotalCommission", nCom, "v2TotalCommissionMoney", money(nCom),
-                    "v2TotalCommissionNeedMoney", need);
+                    "v2TeamFansCount", all, "v2TeamFansTotalCount", (int) nTeam, "v2TotalCommission", nCom, "v2TotalCommissionMoney", earned,
+                    "v2TotalCommissionNeedMoney", goal);
             v3 = obj("v3DiamondFansCount", diamond, "v3DiamondFansTotalCount", (int) nDia, "v3TeamFansCount", all, "v3TeamFansTotalCount", (int) nTeam,
-                    "v2TotalCommissionMoney", money(nCom), "v2TotalCommissionNeedMoney", need);
-            total = round2((p1 + p2 + p3 + p4) / 4);
+                    "v2TotalCommissionMoney", earned, "v2TotalCommissionNeedMoney", goal);
+            if (lv == 2) total = round2((p1 + p2 + p3 + p4) / 4);
         }
         return obj("memberId", r.uid(), "memberLevel", lv, "totalProgress", total, "umsMemberUpdateInfoV1Response", v1,
                 "umsMemberUpdateInfoV2Response", v2, "umsMemberUpdateInfoV3Response", v3);
