@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -114,7 +115,7 @@ class MineJobsTest {
         phone.waitFor("direct fans") { lists[0].mViewModel.team.value != null }
         assertEquals(listOf("阿杰", "小雨"), lists[0].mViewModel.team.value!!.map { it.nickName })
         assertTrue("阿杰" in phone.texts())
-        page.mBinding.mTab.getTabAt(2)!!.select()
+        phone.tap(page.mBinding.mTab.getTabAt(2)!!.view)
         phone.waitFor("whole team") { lists[2].mViewModel.team.value != null }
         assertEquals(3, lists[2].mViewModel.team.value!!.size)
         phone.tap(bound(page.mBinding, "share"))
@@ -129,11 +130,9 @@ class MineJobsTest {
         val lists = page.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
         phone.waitFor("my orders") { lists[0].mViewModel.modelMy.value != null }
         assertEquals(8, lists[0].mViewModel.modelMy.value!!.size)
-        // the list the page shows (activity_my_order leaves the pager no height on a small screen)
-        assertEquals(8, lists[0].mBinding.rvList.adapter!!.itemCount)
+        assertEquals(8, lists[0].mBinding.rvList.adapter!!.itemCount) // the list the page shows
         // 已结算 tab: its first load and its search both ask; the list keeps the settled orders only
-        val tabs = Phone.views(page.mBinding.root, hidden = true).filter { shadowOf(it).onClickListener is com.melbezo.yulai.generated.callback.OnClickListener }
-        phone.tap(tabs[2])
+        phone.tap(phone.byText("已结算"))
         phone.waitFor("the 4 settled orders") { lists[2].mViewModel.modelMy.value?.size == 4 }
         phone.settle(500)
         assertEquals(4, lists[2].mViewModel.modelMy.value!!.size)
@@ -171,13 +170,14 @@ class MineJobsTest {
         phone.waitFor("progress") { page.mViewModel.vipModel.value != null }
         assertEquals(1, page.mViewModel.vipModel.value!!.memberLevel)
         assertTrue(phone.texts().toString(), phone.texts().any { it.startsWith("升级【铂金】还差") })
-        phone.tap(bound(page.mBinding, "updateLevelTips"))
+        phone.tap(phone.views().first { it.contentDescription?.toString() == "升级说明" }) // the level-1 card's
         assertEquals("NiceDialog", phone.dialogName())
         assertTrue("如何升级到铂金推客" in phone.texts())
         phone.back().settle(200)
-        phone.tap(bound(page.mBinding, "promotion"))
-        assertTrue(phone.texts().toString(), "即将离开会员中心，前往首页找商品推广" in phone.texts())
+        phone.tap(page.mBinding.rbTwo) // the way by earnings, with its "去推广"
         phone.tap(phone.byText("去推广"))
+        assertTrue(phone.texts().toString(), "即将离开会员中心，前往首页找商品推广" in phone.texts())
+        phone.tap(phone.views().last { (it as? TextView)?.text?.toString() == "去推广" }) // the pop-up's, drawn over the page
         phone.waitFor("home") { phone.top() is MainActivity }
     }
 
