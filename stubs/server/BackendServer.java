@@ -80,6 +80,8 @@ public final class BackendServer {
         host = "http://127.0.0.1:" + http.getAddress().getPort();
         loadSeed();
         routeTable();
+        String newer = System.getProperty("yulai.release");   // ./start -Dyulai.release=1.0.1: offer that version's apk
+        if (newer != null && !newer.isEmpty()) release(newer, "新版本 " + newer, "yulai-" + newer + ".apk", new byte[256 * 1024]);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -2,7 +2,6 @@ package com.melbezo.yulai.jobs
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,6 +9,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.bind_phone.BindPhoneActivity
 import com.melbezo.yulai.page.login.LoginActivity
 import com.melbezo.yulai.page.main.MainActivity
@@ -21,8 +21,11 @@ import com.renvivan.framework.store.KVUtils
 import com.renvivan.lib_common.page.web_content.WebContentActivity
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.repository.model.WXLoginModel
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,11 +52,15 @@ class AccountJobsTest {
     @After
     fun stop() = server.stop()
 
-    /** The [i]-th child of the top page's layout root (the data-bound views carry no id). */
-    private fun view(i: Int): View = ((phone.top() as BaseActivity<*, *>).mBinding.root as ViewGroup).getChildAt(i)
+    /** The view the top page's binding gave the click handler [method] (data-bound views carry no id). */
+    private fun view(method: String): View = bound((phone.top() as BaseActivity<*, *>).mBinding, method)
 
-    private fun type(i: Int, text: String) {
-        (view(i) as EditText).setText(text)
+    /** The top page's field with hint [hint], shown or not. */
+    private fun field(hint: String): EditText =
+        Phone.views((phone.top() as BaseActivity<*, *>).mBinding.root, hidden = true).filterIsInstance<EditText>().first { it.hint == hint }
+
+    private fun type(hint: String, text: String) {
+        field(hint).setText(text)
         phone.settle(50)
     }
 
@@ -63,12 +70,12 @@ class AccountJobsTest {
 
     private fun waitToast(text: String) = phone.waitFor("toast $text") { toast() == text }
 
-    /** Login/BindPhone page: phone at child 1, code at 3, the send-code view at 4. */
+    /** Login/BindPhone page: types the phone, sends the code and types it. */
     private fun sendAndTypeCode(number: String) {
-        type(1, number)
-        phone.tap(view(4))
+        type(PHONE, number)
+        phone.tap(phone.byText(SEND))
         phone.waitFor("SMS code") { server.lastSmsCode(number) != null }
-        type(3, server.lastSmsCode(number))
+        type(CODE, server.lastSmsCode(number))
     }
 
     private fun nickShown(name: String) =
@@ -90,12 +97,12 @@ class AccountJobsTest {
     @Test
     fun `J6 WeChat login needs the agreement, and an unbound WeChat user goes to bind a phone`() {
         route("/ThirdPartyLogin/ThirdPartyLoginActivity")
-        phone.tap(view(1))                                     // WeChat button
+        phone.tap(view(WECHAT))
         assertEquals(AGREE, toast())
         ShadowToast.reset()
-        phone.tap(view(2)).tap(view(2)).tap(view(1))           // tick, untick: still refused
+        phone.tap(view(TICK)).tap(view(TICK)).tap(view(WECHAT)) // tick, untick: still refused
         assertEquals(AGREE, toast())
-        phone.tap(view(2)).tap(view(1))
+        phone.tap(view(TICK)).tap(view(WECHAT))
         phone.waitFor("bind phone") { phone.top() is BindPhoneActivity }
         val wx = phone.top()!!.intent.getParcelableExtra<WXLoginModel>("wx_login")!!
         assertTrue(wx.openid.isNotEmpty())
@@ -109,10 +116,10 @@ class AccountJobsTest {
         phone.tap(phone.byId("menu_tab_3"))
         phone.waitFor("login gate") { phone.top() is ThirdPartyLoginActivity }
         assertEquals(0, (phone.stack[0].get() as MainActivity).mBinding.vp.currentItem)
-        phone.tap(phone.byText("To Phone Number Login"))
+        phone.tap(phone.byText("手机号登录"))
         phone.waitFor("login page") { phone.top() is LoginActivity }
         sendAndTypeCode("13800000001")
-        phone.tap(view(8)).tap(view(7))                        // agreement tick, login
+        phone.tap(view(TICK)).tap(phone.byText(LOGIN))
         waitToast("登录成功")
         phone.waitFor("back on main") { phone.top() is MainActivity }
         assertTrue(KVUtils.cache.getString("token").startsWith("Bearer "))
@@ -126,15 +133,15 @@ class AccountJobsTest {
     @Test
     fun `J8 an unknown phone switches the login page to register, which needs an invite code`() {
         route("/login/loginActivity")
-        assertEquals(View.GONE, view(5).visibility)
+        assertFalse(field(INVITE).isShown)
         sendAndTypeCode("13911112222")
-        phone.tap(view(8)).tap(view(7))
-        phone.waitFor("register mode") { view(5).visibility == View.VISIBLE }
+        phone.tap(view(TICK)).tap(phone.byText(LOGIN))
+        phone.waitFor("register mode") { field(INVITE).isShown }
         assertNull(server.userJson("13911112222"))
-        phone.tap(view(7))
+        phone.tap(phone.byText(LOGIN))
         assertEquals("请填写邀请码", toast())
-        type(6, "YL1001")
-        phone.tap(view(7))
+        type(INVITE, "YL1001")
+        phone.tap(phone.byText(LOGIN))
         waitToast("登录成功")
         phone.waitFor("page closed") { phone.top() == null }
         assertEquals("10001", user("13911112222").get("parentId").asString)
@@ -144,12 +151,12 @@ class AccountJobsTest {
     @Test
     fun `J9 binding a phone registers the WeChat user, whose next WeChat login goes straight in`() {
         route("/ThirdPartyLogin/ThirdPartyLoginActivity")
-        phone.tap(view(2)).tap(view(1))
+        phone.tap(view(TICK)).tap(view(WECHAT))
         phone.waitFor("bind phone") { phone.top() is BindPhoneActivity }
         val wx = phone.top()!!.intent.getParcelableExtra<WXLoginModel>("wx_login")!!
         sendAndTypeCode("13933334444")
-        type(5, "YL1001")
-        phone.tap(view(6))                                     // bind
+        type(INVITE, "YL1001")
+        phone.tap(phone.byText("绑定"))
         waitToast("登录成功")
         phone.waitFor("page closed") { phone.top() == null }
         val stored = user("13933334444")
@@ -160,7 +167,7 @@ class AccountJobsTest {
         UserHolder.deleteUser(); UserHolder.removeToken()     // a fresh install of the same WeChat user
         ShadowToast.reset()
         route("/ThirdPartyLogin/ThirdPartyLoginActivity")
-        phone.tap(view(2)).tap(view(1))
+        phone.tap(view(TICK)).tap(view(WECHAT))
         waitToast("登录成功")
         phone.waitFor("page closed") { phone.top() == null }
         assertEquals("13933334444", UserHolder.user?.phone)
@@ -174,10 +181,10 @@ class AccountJobsTest {
             putString("phone", "13955556666"); putString("code", Host.smsCode(server, "13955556666")); putString("type", "0")
         })
         assertTrue(phone.top() is PromotionCodeActivity)
-        phone.tap(view(2))
+        phone.tap(phone.byText("确定"))
         assertEquals("请填写邀请码", toast())
-        type(1, "YL1001")
-        phone.tap(view(2))
+        type(INVITE, "YL1001")
+        phone.tap(phone.byText("确定"))
         waitToast("登录成功")
         phone.waitFor("main alone") { phone.stack.size == 1 && phone.top() is MainActivity }
         assertEquals("10001", user("13955556666").get("parentId").asString)
@@ -187,13 +194,13 @@ class AccountJobsTest {
     @Test
     fun `J11 the agreement and privacy links show the server's texts`() {
         route("/ThirdPartyLogin/ThirdPartyLoginActivity")
-        phone.tap(phone.byText("To Agreement"))
+        phone.tap(phone.byText("《用户协议》"))
         phone.waitFor("agreement page") { phone.top() is WebContentActivity }
         assertEquals("用户协议", (phone.top() as WebContentActivity).mViewModel.title.value)
         assertTrue(webData().contains("注册即表示您同意遵守本协议"))
         phone.back().settle(100)
         phone.waitFor("back on login") { phone.top() is ThirdPartyLoginActivity }
-        phone.tap(phone.byText("To Privacy"))
+        phone.tap(phone.byText("《隐私协议》"))
         phone.waitFor("privacy page") { phone.top() is WebContentActivity }
         assertEquals("隐私协议", (phone.top() as WebContentActivity).mViewModel.title.value)
         assertTrue(webData().contains("手机号、设备标识与订单信息"))
@@ -207,7 +214,7 @@ class AccountJobsTest {
         assertEquals(3, (phone.top() as MainActivity).mBinding.vp.currentItem)
         route("/Setting/SettingActivity")
         assertTrue(phone.top() is SettingActivity)
-        phone.tap(view(20))                                    // logout
+        phone.tap(phone.byText("退出登录"))
         assertTrue(phone.texts().contains("确定退出登录吗?"))
         phone.tap(phone.byText("退出"))
         phone.waitFor("main") { phone.top() is MainActivity }
@@ -220,16 +227,20 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J13 delete account asks to confirm, then logs out locally`() {
+    fun `J13 delete account asks to confirm, ends the account's session on the server, then logs out`() {
         Host.login(server)
+        val token = KVUtils.cache.getString("token")
         route("/Setting/SettingActivity")
-        phone.tap(view(19))                                    // delete account
+        phone.tap(view("deleteAccount"))
         assertTrue(phone.texts().containsAll(listOf("注销账号", "确认注销")))
         phone.tap(phone.byText("确认注销"))
         phone.waitFor("settings closed") { phone.top() == null }
         assertNull(UserHolder.user)
         assertEquals("", KVUtils.cache.getString("token"))
-        assertNotNull(server.userJson("13800000001"))          // no server call: the account stays
+        assertNotNull(server.userJson("13800000001"))          // the stand-in's delete endpoint ends the sessions
+        val info = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "mall-portal-member/sso/getInfo")
+            .header("Authorization", token).build()).execute().body!!.string()
+        assertTrue(info, info.contains("\"code\":401"))
     }
 
     // ---------------------------------------------------------------- rules
@@ -237,21 +248,21 @@ class AccountJobsTest {
     @Test
     fun `login checks agreement, phone and code in order, and a wrong SMS code is refused`() {
         route("/login/loginActivity")
-        phone.tap(view(7))
+        phone.tap(phone.byText(LOGIN))
         assertEquals(AGREE, toast())
-        phone.tap(view(8)).tap(view(7))
+        phone.tap(view(TICK)).tap(phone.byText(LOGIN))
         assertEquals("请输入正确手机号", toast())
-        type(1, "1380000000")                                  // ten digits: no code is sent either
-        phone.tap(view(4))
+        type(PHONE, "1380000000")                              // ten digits: no code is sent either
+        phone.tap(phone.byText(SEND))
         assertEquals("手机号格式不正确", toast())
         assertNull(server.lastSmsCode("1380000000"))
-        type(1, "13800000001")
-        phone.tap(view(7))
+        type(PHONE, "13800000001")
+        phone.tap(phone.byText(LOGIN))
         assertEquals("请填写验证码", toast())
-        phone.tap(view(4))
+        phone.tap(phone.byText(SEND))
         phone.waitFor("SMS code") { server.lastSmsCode("13800000001") != null }
-        type(3, if (server.lastSmsCode("13800000001") == "000000") "111111" else "000000")
-        phone.tap(view(7))
+        type(CODE, if (server.lastSmsCode("13800000001") == "000000") "111111" else "000000")
+        phone.tap(phone.byText(LOGIN))
         waitToast("验证码错误")
         assertTrue(phone.top() is LoginActivity)
         assertNull(UserHolder.user)
@@ -260,20 +271,20 @@ class AccountJobsTest {
     @Test
     fun `bind phone checks phone, code and invite code, and an unknown invite code is refused`() {
         route("/ThirdPartyLogin/ThirdPartyLoginActivity")
-        phone.tap(view(2)).tap(view(1))
+        phone.tap(view(TICK)).tap(view(WECHAT))
         phone.waitFor("bind phone") { phone.top() is BindPhoneActivity }
-        phone.tap(view(6))
+        phone.tap(phone.byText("绑定"))
         assertEquals("请输入正确手机号", toast())
-        type(1, "13977778888")
-        phone.tap(view(6))
+        type(PHONE, "13977778888")
+        phone.tap(phone.byText("绑定"))
         assertEquals("请填写验证码", toast())
-        phone.tap(view(4))
+        phone.tap(phone.byText(SEND))
         phone.waitFor("SMS code") { server.lastSmsCode("13977778888") != null }
-        type(3, server.lastSmsCode("13977778888"))
-        phone.tap(view(6))
+        type(CODE, server.lastSmsCode("13977778888"))
+        phone.tap(phone.byText("绑定"))
         assertEquals("请填写邀请码", toast())
-        type(5, "NOPE")
-        phone.tap(view(6))
+        type(INVITE, "NOPE")
+        phone.tap(phone.byText("绑定"))
         waitToast("邀请码不存在")
         assertTrue(phone.top() is BindPhoneActivity)
         assertNull(server.userJson("13977778888"))
@@ -284,8 +295,8 @@ class AccountJobsTest {
     fun `cancelling the logout and delete-account dialogs keeps the user logged in`() {
         Host.login(server)
         route("/Setting/SettingActivity")
-        phone.tap(view(20)).tap(phone.byText("取消"))
-        phone.tap(view(19)).tap(phone.byText("取消"))
+        phone.tap(phone.byText("退出登录")).tap(phone.byText("取消"))
+        phone.tap(view("deleteAccount")).tap(phone.byText("取消"))
         assertTrue(phone.top() is SettingActivity)
         assertEquals("13800000001", UserHolder.user?.phone)
         assertTrue(KVUtils.cache.getString("token").isNotEmpty())
@@ -296,5 +307,12 @@ class AccountJobsTest {
 
     private companion object {
         const val AGREE = "请阅读并同意《渔睐用户协议》和《渔睐隐私协议》"
+        const val PHONE = "请输入手机号"
+        const val CODE = "请输入验证码"
+        const val INVITE = "请输入邀请码"
+        const val SEND = "获取验证码"
+        const val LOGIN = "登录"
+        const val WECHAT = "toWeiXinLogin"
+        const val TICK = "vmAgreement"
     }
 }

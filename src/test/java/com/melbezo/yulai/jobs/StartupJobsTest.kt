@@ -12,10 +12,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.melbezo.yulai.dialog.ad.AdDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.goods_details.GoodsDetailsActivity
 import com.melbezo.yulai.page.main.MainActivity
 import com.melbezo.yulai.page.setting.SettingActivity
@@ -106,6 +108,7 @@ class StartupJobsTest {
     fun j2_firstRunAsksForPrivacyConsentAndRemembersTheAgreement() {
         val phone = Phone().start(MainActivity::class.java)
         val consent = phone.waitDialog("PrivacyPolicyDialog")
+        phone.tap(phone.waitDialog("AdDialog"), "关闭")         // the pop-up ad opens over it
         phone.tap(consent, "查看《隐私政策》")
         phone.waitFor("privacy policy page") { phone.top() is WebContentActivity }
         assertEquals("隐私协议", phone.top()!!.intent.getStringExtra("title"))
@@ -124,6 +127,7 @@ class StartupJobsTest {
     fun declinedPrivacyConsentLeavesTheApp() {
         val phone = Phone().start(MainActivity::class.java)
         val consent = phone.waitDialog("PrivacyPolicyDialog")
+        phone.tap(phone.waitDialog("AdDialog"), "关闭")
         val exit = exitCode { phone.tap(consent, "不同意") }
         assertEquals(0, exit)
         assertTrue(phone.top()!!.isFinishing)
@@ -196,10 +200,12 @@ class StartupJobsTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val phone2 = Phone().start(MainActivity::class.java)
-        phone2.tap(phone2.waitDialog("UpdateDialog"), "关闭")
+        phone2.waitDialog("UpdateDialog")
+        phone2.waitDialog("AdDialog")
+        while (phone2.dialog() != null) phone2.tap(phone2.dialog()!!, "关闭")   // the offers and the pop-up ad, top first
         phone2.start(SettingActivity::class.java)
         val settings = phone2.top() as SettingActivity
-        settings.mBinding.click!!.updateVersion(settings.mBinding.root)
+        phone2.tap(bound(settings.mBinding, "updateVersion"))
         val dialog = phone2.waitDialog("UpdateDialog")
         phone2.tap(dialog, "立即更新")
         phone2.waitFor("update web page") { phone2.top() is WebContentActivity }
@@ -239,6 +245,8 @@ class StartupJobsTest {
         assertEquals("$host/goods/g1001", clipboard())
 
         Host.login(server)
+        ARouter.getInstance().build("/Setting/SettingActivity").navigation()   // another page on top
+        phone.settle()
         returnWithClipboard(phone, "今天天气不错")
         val dialog = phone.waitDialog("ChainTransferFailureDialog")
         val list = Phone.views(dialog.window!!.decorView).filterIsInstance<RecyclerView>().single()
@@ -287,8 +295,7 @@ class StartupJobsTest {
         val v = Phone.views(d.window!!.decorView).firstOrNull { (it as? TextView)?.text?.toString() == text }
             ?: Phone.views(d.window!!.decorView).firstOrNull { it.contentDescription?.toString() == text }
             ?: throw AssertionError("no view \"$text\" in ${texts(d)}")
-        v.performClick()
-        settle(300)
+        tap(v)
     }
 
     /** Runs [block], which should end the process, and gives the exit status it asked for. */

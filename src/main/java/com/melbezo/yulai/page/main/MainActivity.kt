@@ -88,7 +88,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
         commonVM.chainSuccess.observeForever {
             if (it == false) {
                 val d = ChainTransferFailureDialog()
-                d.show(supportFragmentManager)
+                d.show((ActivityUtils.getTopActivity() as? BaseActivity<*, *>)?.supportFragmentManager ?: return@observeForever)
             }
         }
 

@@ -58,6 +58,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(1
         mViewModel.wxModel.observe(this) {
             mViewModel.updateUserInfo()
         }
+        mViewModel.deleteResult.observe(this) {
+            LoginUtils.logoutAction()
+            finish()
+        }
         mViewModel.result.observe(this) {
             ToastSender.showToast(this, "绑定成功")
             // The same object is mutated and then assigned back so that observers of
@@ -173,8 +177,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(1
         fun deleteAccount(view: View) {
             DialogUtils.simpleDialog(mContext).asConfirm(this@SettingActivity.getString(R.string.delete_account), this@SettingActivity.getString(R.string.delete_account_content), "取消", "确认注销",
                 {
-                    LoginUtils.logoutAction()
-                    finish()
+                    mViewModel.deleteAccount()
                 }, null, false).apply {
                 show()
             }.run {
