@@ -3,16 +3,15 @@ package com.melbezo.yulai.jobs
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.appcompat.widget.LinearLayoutCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melbezo.yulai.R
 import com.melbezo.yulai.dialog.income_date.IncomeDateDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
+import com.melbezo.yulai.host.Phone.Companion.bound
 import com.melbezo.yulai.page.bill.BillActivity
 import com.melbezo.yulai.page.income.IncomeActivity
 import com.melbezo.yulai.page.income.IncomeFragment
@@ -72,17 +71,12 @@ class IncomeJobsTest {
     private fun income(p: Phone) =
         (p.top() as IncomeActivity).supportFragmentManager.findFragmentByTag("IncomeFragment") as IncomeFragment
 
-    /** What the statistics card of tab [i] shows: channel, own count/estimate/settled, team count/estimate/settled. */
+    /** What the statistics card of tab [i] shows (its bound texts): channel, own count/estimate/settled, team count/estimate/settled. */
     private fun card(p: Phone, i: Int): List<String> {
-        val child = income(p).childFragmentManager.fragments.filterIsInstance<ChildIncomeFragment>()
-            .first { it.arguments?.getInt("index") == i }
-        return texts(child.mBinding.root)
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+        val b = income(p).childFragmentManager.fragments.filterIsInstance<ChildIncomeFragment>()
+            .first { it.arguments?.getInt("index") == i }.mBinding
+        return (1..8).map { n -> b.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(b) }
+            .filterIsInstance<TextView>().map { it.text.toString() }
     }
 
     private fun <T : View> all(v: View, cls: Class<T>): List<T> = Phone.views(v, hidden = true).filterIsInstance(cls)
@@ -135,7 +129,7 @@ class IncomeJobsTest {
     @Test
     fun j26MonthlyBillListsThePickedMonth() {
         val p = openIncome()
-        p.tap(p.byText("To Bill"))
+        p.tap(p.byText("账单明细"))
         p.waitFor("bill") { p.top() is BillActivity }
         val bill = p.top() as BillActivity
         val now = LocalDate.now()
@@ -151,7 +145,7 @@ class IncomeJobsTest {
         years.value = day.year
         months.maxValue = 12
         months.value = day.monthValue
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        p.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         p.waitFor("bill of $month") { bill.mViewModel.listModel.value.orEmpty().any { it.createTime == "$day 13:20:00" } }
 
         val rows = bill.mViewModel.listModel.value!!
@@ -166,12 +160,12 @@ class IncomeJobsTest {
     @Test
     fun j27WithdrawToBankCardLowersTheBalance() {
         val p = openIncome(main = true)
-        p.tap(all(income(p).mBinding.root, LinearLayoutCompat::class.java).first { it.hasOnClickListeners() })  // 提现
+        p.tap(bound(income(p).mBinding, "toDraw"))                         // 提现
         p.waitFor("withdrawal page") { p.top() is WithdrawalActivity && p.texts().contains("招商银行(5678)") }
         assertTrue(p.texts().contains("23.27"))
-        p.tap(p.byText("Bank card"))
+        p.tap(p.byText("银行卡"))
         amount(p, "10")
-        p.tap(p.byText("Withdraw"))
+        p.tap(p.byText("确认提现"))
         assertEquals("InputPayPasswordDialog", p.dialogName())
         assertTrue(p.texts().toString(), p.texts().containsAll(listOf("提现到银行卡", "¥9.40", "￥0.60")))   // 6 % fee
         typePassword(p, "123456")
@@ -192,15 +186,15 @@ class IncomeJobsTest {
         p.waitFor("balance") { p.top() is WithdrawalActivity && p.texts().contains("23.27") }
         val toast = ShadowToast.shownToastCount()
         amount(p, "10")
-        p.tap(p.byText("Withdraw"))                                        // no platform: nothing
-        p.tap(p.byText("Bank card"))
+        p.tap(p.byText("确认提现"))                                        // no platform: nothing
+        p.tap(p.byText("银行卡"))
         amount(p, "")
-        p.tap(p.byText("Withdraw"))                                        // no amount: nothing
+        p.tap(p.byText("确认提现"))                                        // no amount: nothing
         assertNull(p.dialog())
         assertEquals(toast, ShadowToast.shownToastCount())
 
         amount(p, "30")
-        p.tap(p.byText("Withdraw"))
+        p.tap(p.byText("确认提现"))
         assertEquals("当前输入金额大于可提现金额，请重新输入", ShadowToast.getTextOfLatestToast())
         amount(p, "3")
         p.top()!!.findViewById<EditText>(R.id.et_input).onEditorAction(6)   // IME done
@@ -208,9 +202,9 @@ class IncomeJobsTest {
         assertEquals("提现最低金额5.00元", ShadowToast.getTextOfLatestToast())
         assertNull(p.dialog())
 
-        p.tap(p.byText("Withdraw all"))
+        p.tap(p.byText("全部提现"))
         assertEquals("23.27", p.top()!!.findViewById<EditText>(R.id.et_input).text.toString())
-        p.tap(p.byText("Withdraw"))
+        p.tap(p.byText("确认提现"))
         assertEquals("InputPayPasswordDialog", p.dialogName())
         assertEquals(listOf("20.00/1.20"), withdrawals())
     }
@@ -219,14 +213,14 @@ class IncomeJobsTest {
     fun j27ServerRefusesWrongPasswordAndUnboundWechat() {
         val p = open("/RealName/WithdrawalActivity")
         p.waitFor("balance") { p.top() is WithdrawalActivity && p.texts().contains("23.27") }
-        p.tap(p.byText("WeChat"))
+        p.tap(p.byText("微信"))
         amount(p, "10")
-        p.tap(p.byText("Withdraw"))
+        p.tap(p.byText("确认提现"))
         assertTrue(p.texts().contains("提现到微信"))
         typePassword(p, "123456")
         p.waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "请先绑定微信" }
-        p.tap(p.byText("Bank card"))
-        p.tap(p.byText("Withdraw"))
+        p.tap(p.byText("银行卡"))
+        p.tap(p.byText("确认提现"))
         typePassword(p, "654321")
         p.waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
         assertTrue(p.top() is WithdrawalActivity)
@@ -238,9 +232,9 @@ class IncomeJobsTest {
         // 13800000002: available 10.70, neither real name nor pay password
         val p = open("/RealName/WithdrawalActivity", "13800000002")
         p.waitFor("balance") { p.top() is WithdrawalActivity && p.texts().contains("10.70") }
-        p.tap(p.byText("Bank card"))
+        p.tap(p.byText("银行卡"))
         amount(p, "6")
-        p.tap(p.byText("Withdraw"))
+        p.tap(p.byText("确认提现"))
         assertTrue(p.texts().contains("是否前往实名认证?"))
         p.tap(p.byText("确定"))
         p.waitFor("real name page") { p.top() is RealNameActivity }

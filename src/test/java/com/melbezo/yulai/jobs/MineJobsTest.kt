@@ -85,7 +85,7 @@ class MineJobsTest {
         assertEquals(listOf("我的客服"), phone.texts())
         assertEquals("$host/img/service.png", page.mViewModel.imageUrl.value)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        page.mBinding.ivImage.performLongClick(); phone.settle(300)
+        phone.reach(page.mBinding.ivImage).performLongClick(); phone.settle(300)
         assertEquals("ShareDialog", phone.dialogName())
         val d = page.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().first()
         phone.tap(bound(d.mBinding, "saveAlbum"))
