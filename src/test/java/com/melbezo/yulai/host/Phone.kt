@@ -2,12 +2,15 @@ package com.melbezo.yulai.host
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -40,8 +43,8 @@ class Phone {
 
     fun top(): Activity? = stack.lastOrNull()?.get()
 
-    /** The latest dialog that shows over the top activity (a dialog of a page underneath is hidden by it). */
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && activityOf(it.context) === top() }
+    /** The top dialog still showing over the top activity (a dialog of a page underneath is hidden by it). */
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === top() }
 
     private fun activityOf(context: Context?): Activity? = when (context) {
         is Activity -> context
@@ -70,6 +73,9 @@ class Phone {
         return this
     }
 
+    /** The request code each page was started with (-1: not for a result). */
+    private val requestCodes = HashMap<ActivityController<*>, Int>()
+
     private fun follow() {
         val app = RuntimeEnvironment.getApplication()
         while (true) {
@@ -77,19 +83,32 @@ class Phone {
             val name = next.component?.className
             if (name == null) { outside.add(next); continue }
             val cls = Class.forName(name).asSubclass(Activity::class.java)
-            stack.lastOrNull()?.pause()?.stop()
-            stack.add(Robolectric.buildActivity(cls, next).setup())
+            val old = stack.lastOrNull()
+            // every start is also logged with its request code; skip those a test already took
+            val code = old?.let { o -> generateSequence { shadowOf(o.get()).nextStartedActivityForResult }.firstOrNull { it.intent === next }?.requestCode } ?: -1
+            // as a phone does: the old page pauses, the new one comes up, then the old one stops
+            old?.pause()
+            stack.add(Robolectric.buildActivity(cls, next).setup().also { requestCodes[it] = code })
+            old?.stop()
         }
         val finished = stack.filter { it.get().isFinishing }
         if (finished.isEmpty()) return
         val wasTop = stack.last()
-        for (c in finished) {
-            stack.remove(c)
-            if (c === wasTop) c.pause()
-            c.stop().destroy()
+        wasTop.takeIf { it in finished }?.pause()
+        stack.removeAll(finished)
+        // the page below comes back (restart() runs onRestart and onStart), takes the result it asked for, resumes
+        if (stack.isNotEmpty() && wasTop in finished) {
+            val below = stack.last().restart()
+            val a = wasTop.get()
+            if ((requestCodes[wasTop] ?: -1) >= 0) shadowOf(below.get()).receiveResult(a.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent)
+            below.resume()
         }
-        // restart() runs onRestart and onStart, as the system does
-        if (stack.isNotEmpty() && stack.last() !== wasTop) stack.last().restart().resume()
+        // then the finished pages go (those under the top were stopped already)
+        for (c in finished) {
+            if (c === wasTop) c.stop()
+            c.destroy()
+            requestCodes.remove(c)
+        }
     }
 
     fun back(): Phone {
@@ -119,6 +138,45 @@ class Phone {
     /** Taps [view] as a finger does: on the shown screen, scrolled into sight where its screen scrolls. */
     fun tap(view: View?): Phone {
         reach(view ?: throw AssertionError("no such view")).performClick()
+        return settle()
+    }
+
+    /** Long-presses [view] as a finger does: on the view, or on its nearest parent that takes a long press. */
+    fun longPress(view: View?): Phone {
+        var p: View? = view ?: throw AssertionError("no such view")
+        while (p != null && !p.isLongClickable) p = p.parent as? View
+        reach(p ?: view).performLongClick()
+        return settle()
+    }
+
+    /** Presses the keyboard's action key (search, done, ...) while typing in [field]. */
+    fun actionKey(field: TextView): Phone {
+        val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
+        reach(field)
+        field.onEditorAction(if (action == EditorInfo.IME_ACTION_UNSPECIFIED) EditorInfo.IME_ACTION_DONE else action)
+        return settle()
+    }
+
+    /** Swipes the screen's scrolling view (the largest one on the screen that can move that way) by about its height. */
+    fun scroll(down: Boolean): Phone {
+        val dir = if (down) 1 else -1
+        fun seen(v: View) = Rect().takeIf { v.getGlobalVisibleRect(it) }
+        val v = views().filter { it.canScrollVertically(dir) && seen(it) != null }.maxByOrNull { seen(it)!!.run { width() * height() } }
+            ?: throw AssertionError("nothing on the screen scrolls ${if (down) "down" else "up"}")
+        v.scrollBy(0, dir * seen(v)!!.height() * 4 / 5)
+        return settle()
+    }
+
+    /**
+     * The user leaves the app, copies [text] in another app and comes back: the top page stops, the clipboard
+     * takes the text, the page starts and resumes again.
+     */
+    fun copyElsewhere(text: String): Phone {
+        val top = stack.last()
+        top.pause().stop()
+        (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("", text))
+        top.restart().resume()
         return settle()
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
@@ -27,8 +28,8 @@ import java.io.InputStreamReader
  * The start command's screen (README: ./start): the phone's touch screen at a console, nothing more.
  * Starts the server stand-in, points the app at it through the `yulai.api.url` setting, starts the app from its
  * launcher activity, prints the screen and takes commands from the file named by -Dconsole.input (or stdin):
- * tap ID[#N] | type ID TEXT | back | wait [MS] | shot FILE.png | quit. A view is named by its id, its text, or
- * @N, the handle printed before a view that has neither.
+ * see [COMMANDS] and the README. A view is named by its id, its text, or @N, the handle printed before a view that
+ * has neither.
  * Not a test: the name keeps it out of the test run; ./start runs it alone.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,8 @@ class ScreenConsole {
     private val phone = Phone()
 
     companion object {
+        const val COMMANDS = "tap NAME | type ID TEXT | hold NAME | key NAME | scroll down|up | copy TEXT | back | wait [MS] | shot FILE.png | quit"
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
@@ -61,21 +64,31 @@ class ScreenConsole {
         while (true) {
             val line = reader.readLine()?.trim() ?: break
             if (line.isEmpty()) continue
-            val parts = line.split(" ", limit = 3)
+            val cmd = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
             try {
-                when (parts[0]) {
+                when (cmd) {
                     "quit" -> return
-                    "tap" -> find(parts.getOrNull(1))?.let { touched(it) }?.performClick()
-                    "type" -> (find(parts.getOrNull(1)) as? EditText)?.setText(parts.getOrElse(2) { "" })
+                    "tap" -> phone.tap(touched(find(rest)))
+                    "hold" -> phone.longPress(find(rest))
+                    "key" -> phone.actionKey(find(rest) as TextView)
+                    "type" -> {
+                        // TYPE ID TEXT: the name is the first word, or a quoted text that may hold spaces
+                        val quoted = rest.startsWith('"') && rest.indexOf('"', 1) > 0
+                        val name = if (quoted) rest.substring(0, rest.indexOf('"', 1) + 1) else rest.substringBefore(' ')
+                        (find(name) as EditText).setText(rest.removePrefix(name).trim())
+                    }
+                    "scroll" -> phone.scroll(rest != "up")
+                    "copy" -> phone.copyElsewhere(rest)
                     "back" -> phone.back()
-                    "wait" -> settle(parts.getOrNull(1)?.toLongOrNull() ?: 1000)
-                    "shot" -> shot(File(parts.getOrElse(1) { "screen.png" }))
-                    else -> println("? commands: tap ID[#N] | type ID TEXT | back | wait [MS] | shot FILE.png | quit")
+                    "wait" -> settle(rest.toLongOrNull() ?: 1000)
+                    "shot" -> shot(File(rest.ifEmpty { "screen.png" }))
+                    else -> println("? commands: $COMMANDS")
                 }
                 settle(800)
             } catch (e: Throwable) {
                 println("! ${e.javaClass.simpleName}: ${e.message}")
-                e.stackTrace.filter { it.className.startsWith("com.") }.take(8).forEach { println("!   at $it") }
+                e.stackTrace.filter { it.className.startsWith("com.") && !it.className.startsWith(javaClass.packageName) }.take(8).forEach { println("!   at $it") }
             }
             if (phone.stack.isEmpty()) {
                 println("(the app has closed)")
@@ -91,7 +104,22 @@ class ScreenConsole {
             phone.settle(minOf(left, 100))
             left -= 100
             frame()
+            happened()
         }
+    }
+
+    private var toasts = 0
+    private var opened = 0
+
+    /** What the user sees besides the screen: a toast, another app opening. */
+    private fun happened() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            val t = ShadowToast.getLatestToast()
+            println("[toast] ${ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text}")
+        }
+        for (i in phone.outside.drop(opened)) println("[other app] ${i.action} ${i.dataString ?: ""} ${i.type ?: ""}".trim())
+        opened = phone.outside.size
     }
 
     private var frameBitmap: Bitmap? = null
@@ -106,15 +134,18 @@ class ScreenConsole {
         }
     }
 
-    /** A view by id name (#N picks the N-th such view, from 1), by handle @N, or else by its text. */
-    private fun find(spec: String?): View? {
-        spec ?: return null
+    /**
+     * A view by id name (#N picks the N-th such view, from 1), by handle @N, or else by its text (which may hold
+     * spaces; quotes around it are dropped).
+     */
+    private fun find(spec: String): View {
         val all = onScreen()
-        if (spec.startsWith("@")) return all.getOrNull(spec.drop(1).toInt())
+        if (spec.matches(Regex("@\\d+"))) return all.getOrNull(spec.drop(1).toInt()) ?: throw AssertionError("no view $spec")
         val name = spec.substringBefore('#')
         val n = spec.substringAfter('#', "1").toIntOrNull() ?: 1
-        val hits = all.filter { phone.idName(it) == name }.ifEmpty { all.filter { (it as? TextView)?.text?.toString() == spec } }
-        return hits.getOrNull(n - 1).also { if (it == null) println("! no view $spec") }
+        val text = spec.removeSurrounding("\"")
+        val hits = all.filter { phone.idName(it) == name }.ifEmpty { all.filter { (it as? TextView)?.text?.toString() == text } }
+        return hits.getOrNull(n - 1) ?: throw AssertionError("no view $spec")
     }
 
     /** The shown views that lie on the screen (not a pager's off-screen pages); handles count in this list. */

@@ -2,7 +2,6 @@ package com.melbezo.yulai.jobs
 
 import android.Manifest
 import android.app.Dialog
-import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -215,7 +214,7 @@ class StartupJobsTest {
         Host.login(server)
         val phone = Phone().start(MainActivity::class.java)
         phone.waitDialog("AdDialog")
-        returnWithClipboard(phone, "7.99 复制打开抖音，看看【玻尿酸补水面膜】 $host/goods/g1001 ")
+        phone.copyElsewhere("7.99 复制打开抖音，看看【玻尿酸补水面膜】 $host/goods/g1001 ")
         val dialog = phone.waitDialog("ChainTransferSuccessDialog")
         phone.waitFor("goods in the dialog") { texts(dialog).contains("玻尿酸补水面膜 20片") }
         assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("69", "赚¥10.35")))
@@ -233,13 +232,13 @@ class StartupJobsTest {
         agreed()
         val phone = Phone().start(MainActivity::class.java)
         phone.waitDialog("AdDialog")
-        returnWithClipboard(phone, "$host/goods/g1001")
+        phone.copyElsewhere("$host/goods/g1001")
         phone.settle(1000)
         assertNull(phone.shown("ChainTransferSuccessDialog"))
         assertEquals("$host/goods/g1001", clipboard())
 
         Host.login(server)
-        returnWithClipboard(phone, "今天天气不错")
+        phone.copyElsewhere("今天天气不错")
         val dialog = phone.waitDialog("ChainTransferFailureDialog")
         val list = Phone.views(dialog.window!!.decorView).filterIsInstance<RecyclerView>().single()
         phone.waitFor("recommended goods") { list.childCount > 0 }
@@ -252,15 +251,6 @@ class StartupJobsTest {
     // ---------------------------------------------------------------- helpers
 
     private fun agreed() { UserHolder.userAgreement = true }
-
-    /** The user copies [text] in another app and comes back to this one. */
-    private fun returnWithClipboard(phone: Phone, text: String) {
-        val top = phone.stack.last()
-        top.pause().stop()
-        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", text))
-        top.restart().resume()
-        phone.settle()
-    }
 
     private fun clipboard(): String =
         (Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString() ?: ""
