@@ -76,7 +76,7 @@ class ScreenConsole {
                         // TYPE ID TEXT: the name is the first word, or a quoted text that may hold spaces
                         val quoted = rest.startsWith('"') && rest.indexOf('"', 1) > 0
                         val name = if (quoted) rest.substring(0, rest.indexOf('"', 1) + 1) else rest.substringBefore(' ')
-                        (find(name) as EditText).setText(rest.removePrefix(name).trim())
+                        (find(name) as? EditText ?: throw AssertionError("$name is not a field")).setText(rest.removePrefix(name).trim())
                     }
                     "scroll" -> phone.scroll(rest != "up")
                     "copy" -> phone.copyElsewhere(rest)
