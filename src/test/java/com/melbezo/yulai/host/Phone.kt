@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -83,6 +84,13 @@ class Phone {
             val name = next.component?.className
             if (name == null) { outside.add(next); continue }
             val cls = Class.forName(name).asSubclass(Activity::class.java)
+            val task = stack.lastOrNull { it.get().javaClass == cls }
+            if (task != null && app.packageManager.getActivityInfo(next.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                // singleTask, as the system does: the pages above it close and it takes the intent (onNewIntent)
+                stack.subList(stack.indexOf(task) + 1, stack.size).forEach { it.get().finish() }
+                task.newIntent(next)
+                continue
+            }
             val old = stack.lastOrNull()
             // every start is also logged with its request code; skip those a test already took
             val code = old?.let { o -> generateSequence { shadowOf(o.get()).nextStartedActivityForResult }.firstOrNull { it.intent === next }?.requestCode } ?: -1

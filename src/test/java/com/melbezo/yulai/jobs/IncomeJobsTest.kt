@@ -197,7 +197,7 @@ class IncomeJobsTest {
         p.tap(p.byText("确认提现"))
         assertEquals("当前输入金额大于可提现金额，请重新输入", ShadowToast.getTextOfLatestToast())
         amount(p, "3")
-        p.top()!!.findViewById<EditText>(R.id.et_input).onEditorAction(6)   // IME done
+        p.actionKey(p.top()!!.findViewById<EditText>(R.id.et_input))
         p.settle()
         assertEquals("提现最低金额5.00元", ShadowToast.getTextOfLatestToast())
         assertNull(p.dialog())

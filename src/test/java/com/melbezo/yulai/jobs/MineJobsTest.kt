@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melbezo.yulai.dialog.teacher.MyMentorDialog
+import com.melbezo.yulai.R
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
 import com.melbezo.yulai.host.Phone.Companion.bound
@@ -86,7 +87,7 @@ class MineJobsTest {
         assertEquals(listOf("我的客服"), phone.texts())
         assertEquals("$host/img/service.png", page.mViewModel.imageUrl.value)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        phone.reach(page.mBinding.ivImage).performLongClick(); phone.settle(300)
+        phone.longPress(page.mBinding.ivImage)
         assertEquals("ShareDialog", phone.dialogName())
         val d = page.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().first()
         phone.tap(bound(d.mBinding, "saveAlbum"))
@@ -178,7 +179,9 @@ class MineJobsTest {
         phone.tap(phone.byText("去推广"))
         assertTrue(phone.texts().toString(), "即将离开会员中心，前往首页找商品推广" in phone.texts())
         phone.tap(phone.views().last { (it as? TextView)?.text?.toString() == "去推广" }) // the pop-up's, drawn over the page
-        phone.waitFor("home") { phone.top() is MainActivity }
+        phone.waitFor("home") { phone.stack.size == 1 }
+        val main = phone.top() as MainActivity // the first main screen, back on its home tab
+        assertEquals(R.id.menu_tab_1, main.mBinding.bottomNavigationView.selectedItemId)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
@@ -105,12 +104,11 @@ class ProfileJobsTest {
 
     private fun image(name: String) = File(app.cacheDir, name).apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
 
-    /** Taps [tap] on [page], which opens the OCR camera; "takes" [card] and hands the result back to [page]. */
+    /** Taps [tap] on [page], which opens the OCR camera; "takes" [card], whose result comes back to [page]. */
     private fun camera(page: Activity, tap: View, card: String) {
         val cam = open(tap, CameraActivity::class.java)
         type(cam.findViewById(android.R.id.edit), card)
         phone.tap(cam.findViewById(android.R.id.button1)).waitFor("back on page") { phone.top() === page }
-        shadowOf(page).receiveResult(cam.intent, shadowOf(cam).resultCode, shadowOf(cam).resultIntent)
     }
 
     /** Taps the page's send-code button and returns the SMS code the server issued to [to]. */
@@ -229,12 +227,11 @@ class ProfileJobsTest {
         phone.waitFor("banks") { (slot(4) as RecyclerView).adapter!!.itemCount == 12 }
         val search = (list as BankListActivity).mBinding.etSearch
         type(search, "招商")
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        phone.actionKey(search)
         phone.waitFor("filtered") { (slot(4) as RecyclerView).childCount == 1 }
         val row = (slot(4) as RecyclerView).getChildAt(0)
         assertEquals("招商银行", text(row))
         phone.tap(row).waitFor("back on card page") { phone.top() === page }
-        shadowOf(page).receiveResult(list.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
         phone.waitFor("bank shown") { text(slot(6)) == "招商银行" }
         camera(page, slot(8), "6225 8801 2345 6789")
         phone.waitFor("OCR fills card") { text(slot(7)) == "6225880123456789" }

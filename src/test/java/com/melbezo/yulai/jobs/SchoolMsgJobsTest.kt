@@ -3,7 +3,6 @@ package com.melbezo.yulai.jobs
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melbezo.yulai.dialog.school.SchoolShareDialog
@@ -72,7 +71,7 @@ class SchoolMsgJobsTest {
         val phone = Phone().start(SchoolSearchActivity::class.java)
         val page = phone.top() as SchoolSearchActivity
         page.mBinding.name.setText("技巧")
-        page.mBinding.name.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        phone.actionKey(page.mBinding.name)
         phone.waitFor("results") { page.mViewModel.modelList.value != null }
         assertEquals(listOf("朋友圈带货技巧"), page.mViewModel.modelList.value!!.map { it.name })
         assertEquals("技巧", KVUtils.getCache().getString("school_search_history 10001"))
@@ -136,7 +135,7 @@ class SchoolMsgJobsTest {
         assertEquals(2, page.mBinding.banner.data.size)
         assertEquals(1, page.mBinding.banner.currentItem)
         val img = phone.activityViews().filterIsInstance<android.widget.ImageView>().first { shadowOf(it).onClickListener != null }
-        phone.reach(img).performLongClick(); phone.settle(200)
+        phone.longPress(img)
         assertTrue(phone.texts().toString(), "保存图片" in phone.texts())
         phone.back().settle(200)
         phone.tap(img)
