@@ -62,16 +62,24 @@ class Phone {
             ?.javaClass?.simpleName ?: d.javaClass.simpleName
     }
 
-    /** Lets the app run: real time for its network threads, clock time for its timers; follows its navigation. */
+    /**
+     * Lets the app run: real time for its network threads, clock time for its timers; follows its navigation and
+     * moves on what each drawn frame moves on (computeScroll: a pager's slide, a scroller's fling).
+     */
     fun settle(ms: Long = 500): Phone {
-        Host.settle(ms) { follow() }
+        Host.settle(ms) { step() }
         return this
     }
 
     /** Settles until [done] holds, at most [timeoutMs]; fails otherwise. */
     fun waitFor(what: String, timeoutMs: Long = 8000, done: () -> Boolean): Phone {
-        Host.waitFor(timeoutMs, what, { follow() }, done)
+        Host.waitFor(timeoutMs, what, { step() }, done)
         return this
+    }
+
+    private fun step() {
+        follow()
+        views().forEach { it.computeScroll() }
     }
 
     /** The request code each page was started with (-1: not for a result). */

@@ -103,7 +103,6 @@ class ScreenConsole {
         while (left > 0) {
             phone.settle(minOf(left, 100))
             left -= 100
-            frame()
             happened()
         }
     }
@@ -120,18 +119,6 @@ class ScreenConsole {
         }
         for (i in phone.outside.drop(opened)) println("[other app] ${i.action} ${i.dataString ?: ""} ${i.type ?: ""}".trim())
         opened = phone.outside.size
-    }
-
-    private var frameBitmap: Bitmap? = null
-
-    /** The display draws a frame, as a screen does many times a second: scrolls that move on in draw() (a pager's page change) go on. */
-    private fun frame() {
-        for (root in listOfNotNull(phone.top()?.window?.decorView, phone.dialog()?.window?.decorView)) {
-            if (root.width <= 0 || root.height <= 0) continue
-            val b = frameBitmap?.takeIf { it.width >= root.width && it.height >= root.height }
-                ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frameBitmap = it }
-            root.draw(Canvas(b))
-        }
     }
 
     /**

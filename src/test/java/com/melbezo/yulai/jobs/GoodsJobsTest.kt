@@ -58,11 +58,11 @@ class GoodsJobsTest {
         return phone
     }
 
-    /** Taps category tab [n]; the pager slides there (computeScroll is what each drawn frame runs: the host draws none). */
+    /** Taps category tab [n]; the pager slides there. */
     private fun tapTab(phone: Phone, n: Int) {
         val vp = home(phone).mBinding.vp2
         phone.tap(home(phone).mBinding.tab.getTabAt(n)!!.view)
-        phone.waitFor("page slid") { vp.computeScroll(); vp.scrollX == n * vp.width }
+        phone.waitFor("page slid") { vp.scrollX == n * vp.width }
     }
 
     /** Goods names shown by a goods list view (its laid-out rows). */
