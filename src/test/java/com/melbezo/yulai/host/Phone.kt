@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.renvivan.framework.RouterHost
+import com.melbezo.yulai.page.main.MainActivity
 
 /**
  * The host's screen: starts activities as the system would when the app asks (startActivity, ARouter), finishes
@@ -39,6 +40,13 @@ class Phone {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): Phone {
         stack.add(Robolectric.buildActivity(cls, intent).setup())
+        return this
+    }
+
+    /** Opens the main screen and, once its pop-up ad has come, closes what pops up over it, as a user would. */
+    fun startMain(): Phone {
+        start(MainActivity::class.java).waitFor("pop-up ad") { dialogName() == "AdDialog" }
+        repeat(3) { if (dialog() != null) back().settle(200) }
         return this
     }
 

@@ -81,12 +81,6 @@ class AccountJobsTest {
     private fun nickShown(name: String) =
         phone.activityViews().any { phone.idName(it) == "tv_nick_name" && (it as TextView).text == name }
 
-    private fun openMain(): Phone {
-        phone.start(MainActivity::class.java).settle(300)
-        if (phone.dialogName() == "AdDialog") phone.back()     // the home pop-up ad
-        return phone
-    }
-
     private fun route(path: String, extras: Bundle = Bundle()) {
         ARouter.getInstance().build(path).with(extras).navigation()
         phone.settle(100)
@@ -112,7 +106,7 @@ class AccountJobsTest {
 
     @Test
     fun `J7 phone login from the Mine tab stores token and user, and the Mine tab shows the user`() {
-        openMain()
+        phone.startMain()
         phone.tap(phone.byId("menu_tab_3"))
         phone.waitFor("login gate") { phone.top() is ThirdPartyLoginActivity }
         assertEquals(0, (phone.stack[0].get() as MainActivity).mBinding.vp.currentItem)
@@ -176,7 +170,7 @@ class AccountJobsTest {
 
     @Test
     fun `J10 the invite-code page registers the phone it is opened with and goes to main`() {
-        openMain()
+        phone.startMain()
         route("/PromotionCode/PromotionCodeActivity", Bundle().apply {
             putString("phone", "13955556666"); putString("code", Host.smsCode(server, "13955556666")); putString("type", "0")
         })
@@ -209,7 +203,7 @@ class AccountJobsTest {
     @Test
     fun `J12 logout from Settings clears user and token and returns the tabs to logged-out`() {
         Host.login(server)
-        openMain()
+        phone.startMain()
         phone.tap(phone.byId("menu_tab_3"))
         assertEquals(3, (phone.top() as MainActivity).mBinding.vp.currentItem)
         route("/Setting/SettingActivity")

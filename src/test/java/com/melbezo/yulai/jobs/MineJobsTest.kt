@@ -57,8 +57,7 @@ class MineJobsTest {
     /** Logged in, the main screen with its pop-ups closed, then the Mine tab. */
     private fun mine(): Pair<Phone, MineFragment> {
         Host.login(server)
-        val phone = Phone().start(MainActivity::class.java).settle(800)
-        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        val phone = Phone().startMain()
         phone.tap(phone.byId("menu_tab_3"))
         val f = (phone.top() as MainActivity).supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
         phone.waitFor("user on Mine") { "小鱼" in phone.texts() }
@@ -206,8 +205,7 @@ class MineJobsTest {
     @Test
     fun j56_imageTextRouteAsksUnverifiedUserForRealName() {
         Host.login(server, "13800000002")
-        val phone = Phone().start(MainActivity::class.java).settle(500)
-        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        val phone = Phone().startMain()
         Utils.startImageTextActivity("标题", null, "<p>正文</p>")
         phone.waitFor("real-name prompt") { phone.dialogName() == "RealNameDialog" }
         val d = (phone.top() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<RealNameDialog>().first()
@@ -218,8 +216,7 @@ class MineJobsTest {
     @Test
     fun j56_imageTextOpensForVerifiedUserAndOfficialAccountDialogSaves() {
         Host.login(server)
-        val phone = Phone().start(MainActivity::class.java).settle(500)
-        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        val phone = Phone().startMain()
         Utils.startImageTextActivity("标题", null, "<p>正文</p>")
         phone.waitFor("image-text page") { phone.top() is ImageTextActivity }
         assertTrue(phone.texts().toString(), phone.texts().map { it.trim() }.containsAll(listOf("标题", "正文")))

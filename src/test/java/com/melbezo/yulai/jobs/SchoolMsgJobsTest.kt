@@ -90,8 +90,7 @@ class SchoolMsgJobsTest {
     @Test
     fun j53_messagesCountsListMarkReadAndOpen() {
         Host.login(server)
-        val phone = Phone().start(MainActivity::class.java).settle(800)
-        repeat(3) { if (phone.dialog() != null) phone.back().settle(200) }
+        val phone = Phone().startMain()
         val home = (phone.top() as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         phone.tap(bound(home.mBinding, "msg"))
         phone.waitFor("categories") { phone.top() is MsgCategoryActivity }

@@ -171,6 +171,8 @@ class StartupJobsTest {
         val dialog = phone.waitDialog("UpdateDialog")
         assertTrue(texts(dialog).contains("修复若干问题"))
         val update = fragment(phone, "UpdateDialog") as UpdateDialog
+        val ad = phone.waitDialog("AdDialog")
+        if (phone.dialog() === ad) phone.tap(ad, "关闭")   // the pop-up ad may answer last and lie on top
         phone.tap(dialog, "立即更新")
         phone.waitFor("installer") { phone.outside.isNotEmpty() }
         val file = File(app.getExternalFilesDir("Download"), "").listFiles()!!.single { it.name.endsWith("1.0.1.apk") }
