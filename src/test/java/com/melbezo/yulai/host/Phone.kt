@@ -209,6 +209,7 @@ class Phone {
      * touch it: not shown, no size, under a dialog, or off the screen.
      */
     fun reach(v: View): View {
+        settle(60) // a finger touches what is drawn: the frames that rebind and lay out the screen come first
         val name = idName(v) ?: (v as? TextView)?.text ?: v.javaClass.simpleName
         if (!v.isShown || v.width <= 0 || v.height <= 0) throw AssertionError("$name is not on the screen (${v.width}x${v.height})")
         if (v.rootView !== root()) throw AssertionError("$name is under a dialog or off the top page")
