@@ -52,10 +52,8 @@ class GoodsJobsTest {
     private fun home(phone: Phone): HomeFragment = (phone.top() as MainActivity).fragments[0] as HomeFragment
 
     private fun homeReady(): Phone {
-        val phone = Phone().start(MainActivity::class.java)
-        phone.waitFor("home categories and pop-up ad") { home(phone).mBinding.tab.tabCount > 1 && phone.dialogName() == "AdDialog" }
-        phone.tap(phone.views().first { it.contentDescription == "关闭" }) // the user closes the pop-up ad
-        return phone
+        val phone = Phone().startMain()
+        return phone.waitFor("home categories") { home(phone).mBinding.tab.tabCount > 1 }
     }
 
     /** Taps category tab [n]; the pager slides there. */

@@ -72,7 +72,7 @@ class LiveCircleJobsTest {
     /** The main screen from the launcher's target, agreement given, the ad pop-up closed, on bottom tab [tab]. */
     private fun mainOn(phone: Phone, tab: Int): FragmentActivity {
         UserHolder.userAgreement = true
-        phone.start(MainActivity::class.java).waitFor("ad pop-up") { phone.dialogName() == "AdDialog" }.back()
+        phone.startMain()
         phone.tap(phone.activityViews().filterIsInstance<BottomNavigationView>().first().findViewById(tab))
         return (phone.settle(300).top() as FragmentActivity)
     }
