@@ -1024,11 +1024,11 @@ public final class BackendServer {
         return page(rows, r);
     }
 
-    /** OrderModel {orderSyns, total}: own orders, or the whole team's; keyword (content for orderSearch) on goods name / order number. */
+    /** OrderModel {orderSyns, total}: own orders, or the team's of that type (1 direct, 2 indirect); keyword (content for orderSearch) on goods name / order number. */
     private JsonObject orders(Req r, boolean teamOrders) {
         Map<String, JsonObject> buyers = new HashMap<>();
         if (!teamOrders) buyers.put(r.uid(), r.user);
-        else for (JsonObject m : team(r.uid(), "3")) buyers.put(str(m, "id"), m);
+        else for (JsonObject m : team(r.uid(), r.s("type"))) buyers.put(str(m, "id"), m);
         double f = teamOrders ? num(level((int) num(r.user, "memberLevel")), "teamRate") : 1;
         List<String> status = r.list("status");
         String kw = r.s("keyword", "content");

@@ -463,10 +463,11 @@ object Repository {
         keyword: String,
         page: Int,
         status: ArrayList<String>,
+        type: Int,
         model: MutableLiveData<ArrayList<MyOrderModel>>
     ) {
         model.value = api.teamOrders(
-            body("keyword" to keyword, "page" to page, "pageSize" to PAGE_SIZE, "status" to status)
+            body("keyword" to keyword, "page" to page, "pageSize" to PAGE_SIZE, "status" to status, "type" to type)
         ).apiData().orderSyns
     }
 

@@ -140,11 +140,15 @@ class MineJobsTest {
         page.mBinding.etSearch.setText("DY2024000103")
         phone.tap(bound(page.mBinding, "searchClick"))
         phone.waitFor("one order") { lists[2].mViewModel.modelMy.value?.size == 1 }
-        // the team's orders
+        // the team's settled orders: the direct members' under 下级, the members' members' under 间接下级
         page.mBinding.etSearch.setText("")
+        val buyers = { lists[2].mViewModel.modelTeam.value?.map { it.nickName } }
         phone.tap(page.mBinding.rbSubordinateOrder)
-        phone.waitFor("team orders") { lists[2].mViewModel.modelTeam.value != null }
-        assertTrue(lists[2].mViewModel.modelTeam.value!!.isNotEmpty())
+        phone.waitFor("the direct members' orders") { buyers() != null }
+        assertEquals(listOf("阿杰"), buyers())
+        phone.tap(page.mBinding.rbIndirectSubordinateOrder)
+        phone.waitFor("the indirect members' orders") { buyers() != listOf("阿杰") }
+        assertEquals(listOf("老陈"), buyers())
     }
 
     @Test

@@ -41,7 +41,7 @@ class OrderListViewModel : BaseViewModel() {
         } else {
             launchPage {
                 handleLoadResult(modelTeam) {
-                    Repository.teamOrders(keyword.value ?: "", getPage(), orderStatus.value!!, modelTeam)
+                    Repository.teamOrders(keyword.value ?: "", getPage(), orderStatus.value!!, orderType.value!!, modelTeam)
                 }
             }
         }
