@@ -752,11 +752,11 @@ public final class BackendServer {
         if (!idCardOk(id)) throw fail("请填写正确的身份证号");
         if (r.s("cardImgOn").isEmpty()) throw fail("请上传身份证正面照片");
         if (r.s("cardImgDown").isEmpty()) throw fail("请上传身份证背面照片");
-        String code = r.s("verifierCode");
-        if (!code.isEmpty()) checkSms(str(r.user, "phone"), "5", code, true);
         for (JsonObject u : table("users"))
             if (u != r.user && u.has("realName") && id.equalsIgnoreCase(str(u.getAsJsonObject("realName"), "idCard")))
                 throw fail("该身份证已被其他账号认证");
+        String code = r.s("verifierCode");
+        if (!code.isEmpty()) checkSms(str(r.user, "phone"), "5", code, true);
         r.user.add("realName", obj("name", name, "idCard", id.toUpperCase(Locale.ROOT), "phone", r.s("extraVal").isEmpty() ? str(r.user, "phone") : r.s("extraVal"),
                 "cardImgOn", r.s("cardImgOn"), "cardImgDown", r.s("cardImgDown"), "createTime", now()));
         return true;
@@ -770,9 +770,9 @@ public final class BackendServer {
         for (JsonElement b : db.getAsJsonArray("banks")) known |= b.getAsString().equals(bank);
         if (!known) throw fail("请选择开户行");
         if (!phone.matches("1\\d{10}")) throw fail("请填写银行预留手机号");
-        checkSms(phone, "5", r.s("verifyCode"), true);
         if (r.user.has("realName") && !name.equals(str(r.user.getAsJsonObject("realName"), "name")))
             throw fail("持卡人姓名与实名信息不一致");
+        checkSms(phone, "5", r.s("verifyCode"), true);
         r.user.add("bankCard", obj("name", name, "bankName", bank, "bankCard", card, "phone", phone, "createTime", now()));
         return true;
     }

@@ -219,10 +219,10 @@ class ProfileJobsTest {
 
     @Test
     fun j21_bindBankCard_pickBankOcrCardSmsAndResultPage() {
-        val settings = settings("13800000002")
+        val settings = settings("13800000003") // 陈小雨, a real name and no card
         grant(Manifest.permission.CAMERA)
         val page = open(slot(15), BankCardActivity::class.java)
-        type(slot(4), "李杰")
+        type(slot(4), "李杰") // not the real name
         val list = open(slot(5), BankListActivity::class.java)
         phone.waitFor("banks") { (slot(4) as RecyclerView).adapter!!.itemCount == 12 }
         val search = (list as BankListActivity).mBinding.etSearch
@@ -235,10 +235,13 @@ class ProfileJobsTest {
         phone.waitFor("bank shown") { text(slot(6)) == "招商银行" }
         camera(page, slot(8), "6225 8801 2345 6789")
         phone.waitFor("OCR fills card") { text(slot(7)) == "6225880123456789" }
-        type(slot(9), "13800000002")
-        type(slot(10), sms(slot(11), "13800000002"))
+        type(slot(9), "13800000003")
+        type(slot(10), sms(slot(11), "13800000003"))
+        phone.tap(slot(12))
+        waitToast("持卡人姓名与实名信息不一致")
+        type(slot(4), "陈小雨") // corrected, with the same code
         phone.tap(slot(12)).waitFor("result page") { phone.top() is BindBankCardResultActivity }
-        assertTrue(stored("13800000002")!!.contains("\"bankName\":\"招商银行\",\"bankCard\":\"6225880123456789\""))
+        assertTrue(stored("13800000003")!!.contains("\"bankName\":\"招商银行\",\"bankCard\":\"6225880123456789\""))
         phone.tap(slot(3)).waitFor("back on settings") { phone.top() === settings }
         phone.waitFor("new card in settings") { text(slot(16)) == "招商银行6789" }
         open(slot(15), MyBankCardActivity::class.java)
