@@ -121,7 +121,7 @@ public class AdapterMyCollectBindingImpl extends AdapterMyCollectBinding {
         com.melbezo.yulai.repository.model.CollectModel model = mModel;
         com.melbezo.yulai.page.collect.MyCollectViewModel vm = mVm;
         boolean modelClick = false;
-        java.lang.String modelGoodsImgList = null;
+        java.lang.String modelImagesList0 = null;
         java.lang.String modelGoodsName = null;
         java.lang.String modelLowestCouponPrice = null;
         java.lang.String modelPrice = null;
@@ -140,12 +140,12 @@ public class AdapterMyCollectBindingImpl extends AdapterMyCollectBinding {
             imgIsValue0 = modelClick ? (R.mipmap.collect_yes) : (R.mipmap.collect_no);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (model != null) {
-                // read model.goodsImgList
-                modelGoodsImgList = model.getGoodsImgList();
+            if (model != null && !model.getImagesList().isEmpty()) {
+                // read model.imagesList[0], the picture MineFragment shows for the same goods
+                modelImagesList0 = model.getImagesList().get(0);
             }
-            // read modelGoodsImgList
-            mboundView2Value1 = modelGoodsImgList;
+            // read modelImagesList0
+            mboundView2Value1 = modelImagesList0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (model != null) {

@@ -2,11 +2,13 @@ package com.melbezo.yulai.jobs
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
+import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.AdapterGoodsListBinding
 import com.melbezo.yulai.dialog.goods_share.GoodsShareDialog
 import com.melbezo.yulai.host.Host
@@ -266,6 +268,8 @@ class GoodsJobsTest {
         val page = phone.top() as MyCollectActivity
         phone.waitFor("collection") { page.mViewModel.collectModel.value?.isNotEmpty() == true }
         assertTrue(page.mViewModel.collectModel.value!!.any { it.goodsId == "g1003" })
+        val picture = (phone.views().first { it.id == R.id.item_c } as ViewGroup).getChildAt(0) as ImageView
+        phone.waitFor("the row's picture") { picture.drawable != null }
         val before = collectedIds().size
         phone.tap(bound(page.mBinding, "manage"))
         phone.tap(bound(page.mBinding, "selectAll"))
