@@ -206,7 +206,7 @@ class Phone {
 
     /**
      * Brings [v] into sight as a user's swipe would (its scrolling parents move), and fails where a finger can't
-     * touch it: not shown, no size, under a dialog, or off the screen.
+     * touch it: not shown, no size, under a dialog, off the screen, or covered by another view that takes the touch.
      */
     fun reach(v: View): View {
         settle(60) // a finger touches what is drawn: the frames that rebind and lay out the screen come first
@@ -219,7 +219,20 @@ class Phone {
             settle(100)
         }
         if (!v.getGlobalVisibleRect(r)) throw AssertionError("$name is off the screen")
+        val on = touched(root()!!, r.centerX(), r.centerY())
+        var p: View? = on
+        while (p != null && p !== v) p = p.parent as? View
+        if (on != null && p == null) throw AssertionError("$name is under ${idName(on) ?: (on as? TextView)?.text ?: on.javaClass.simpleName}")
         return v
+    }
+
+    /** The view a finger at ([x], [y]) lands on, as the touch goes down: the topmost shown one that takes taps. */
+    private fun touched(v: View, x: Int, y: Int): View? {
+        val r = Rect()
+        if (!v.isShown || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (v is ViewGroup) for (c in (0 until v.childCount).map { v.getChildAt(it) }.sortedBy { it.z }.asReversed())
+            touched(c, x, y)?.let { return it }
+        return v.takeIf { it.isClickable || it.isLongClickable }
     }
 
     companion object {
