@@ -210,7 +210,7 @@ class Phone {
      */
     fun reach(v: View): View {
         settle(60) // a finger touches what is drawn: the frames that rebind and lay out the screen come first
-        val name = idName(v) ?: (v as? TextView)?.text ?: v.javaClass.simpleName
+        val name = nameOf(v)
         if (!v.isShown || v.width <= 0 || v.height <= 0) throw AssertionError("$name is not on the screen (${v.width}x${v.height})")
         if (v.rootView !== root()) throw AssertionError("$name is under a dialog or off the top page")
         val r = Rect()
@@ -222,9 +222,12 @@ class Phone {
         val on = touched(root()!!, r.centerX(), r.centerY())
         var p: View? = on
         while (p != null && p !== v) p = p.parent as? View
-        if (on != null && p == null) throw AssertionError("$name is under ${idName(on) ?: (on as? TextView)?.text ?: on.javaClass.simpleName}")
+        if (on != null && p == null) throw AssertionError("$name is under ${nameOf(on)}")
         return v
     }
+
+    /** How a refusal names a view: its id name, its text, or its class. */
+    private fun nameOf(v: View): CharSequence = idName(v) ?: (v as? TextView)?.text ?: v.javaClass.simpleName
 
     /** The view a finger at ([x], [y]) lands on, as the touch goes down: the topmost shown one that takes taps. */
     private fun touched(v: View, x: Int, y: Int): View? {
