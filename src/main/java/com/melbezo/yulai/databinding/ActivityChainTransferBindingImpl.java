@@ -317,7 +317,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
                         vmFindGoodsCommonGoodsOutputList = vmFindGoodsGetValue.getCommonGoodsOutputList();
                     }
 
-                    if (vmFindGoodsCommonGoodsOutputList != null) {
+                    if (vmFindGoodsCommonGoodsOutputList != null && !vmFindGoodsCommonGoodsOutputList.isEmpty()) {
                         // read vm.findGoods.getValue().getCommonGoodsOutputList().get(0)
                         vmFindGoodsCommonGoodsOutputListGet0 = vmFindGoodsCommonGoodsOutputList.get(0);
                     }
@@ -345,7 +345,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
                     // read (getSalesTextStr()) + ("人已购买")
                     salesText = (vmFindGoodsCommonGoodsOutputListGetSalesTextStr) + ("\u4eba\u5df2\u8d2d\u4e70");
                     // read getGoodsImgList().get(0)
-                    vmFindGoodsCommonGoodsOutputListGetGoodsImgListInt0 = vmFindGoodsCommonGoodsOutputListGetGoodsImgList != null ? vmFindGoodsCommonGoodsOutputListGetGoodsImgList.get(0) : null;
+                    vmFindGoodsCommonGoodsOutputListGetGoodsImgListInt0 = vmFindGoodsCommonGoodsOutputListGetGoodsImgList != null && !vmFindGoodsCommonGoodsOutputListGetGoodsImgList.isEmpty() ? vmFindGoodsCommonGoodsOutputListGetGoodsImgList.get(0) : null;
             }
 
                 // 0x52 = copyText (0x2) | vm | full rebind.
