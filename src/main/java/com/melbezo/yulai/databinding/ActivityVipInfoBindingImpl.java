@@ -862,7 +862,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
                 // the zs header, from the choice made above.
                 headerBgRes = levelOne ? R.mipmap.ic_vip_header_bg : levelHeaderBgRes;
                 String totalCommissionNeedMoney = levelThree ? v3TotalCommissionNeedMoney : v2TotalCommissionNeedMoney;
-                int teamGoalCount = levelThree ? v3DiamondFansTotalCount : v2TeamFansTotalCount;
+                int teamGoalCount = levelThree ? v3TeamFansTotalCount : v2TeamFansTotalCount;
                 immediateFansText = levelThree ? v3DiamondFansText : v2ImmediateFansText;
                 topImageRes = levelThree ? R.mipmap.img_t_zstk : levelTwoTopImageRes;
                 totalCommissionText = levelThree ? v3TotalCommissionText : v2TotalCommissionText;
