@@ -138,7 +138,7 @@ public class AdapterIncomeDateBindingImpl extends AdapterIncomeDateBinding {
             }
 
             // read androidx.core.content.ContextCompat.getDrawable(context, model.icon)
-            androidxAppcompatContentResContextCompatGetDrawableMboundView1ContextModelIcon = ContextCompat.getDrawable(getRoot().getContext(), ModelIcon);
+            androidxAppcompatContentResContextCompatGetDrawableMboundView1ContextModelIcon = ModelIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), ModelIcon) : null;
     }
     // Icon and title are always updated together. There is no separate bit for either.
     if ((dirtyFlags & 0x3L) != 0) {
