@@ -154,14 +154,13 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
                 // read "返 ¥"
                 modelBackMoney2 = ("返 ¥");
                 // read model.goodsImgList.get(0)
-                modelGetGoodsImgListGet0 = (modelGetGoodsImgList != null) ? modelGetGoodsImgList.get(0) : null;
+                modelGetGoodsImgListGet0 = (modelGetGoodsImgList != null && !modelGetGoodsImgList.isEmpty()) ? modelGetGoodsImgList.get(0) : null;
 
                 // read "返 ¥" + model.backMoney
                 modelGetSalesTextStrModelGetRealPriceHomeRedDotBackMoney5 = (modelBackMoney2) + (modelBackMoney);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The image list must be null or hold at least one entry, because get(0) throws on an
-            // empty list.
+            // A null or empty image list binds a null image URL.
             com.renvivan.framework.adapter.ViewBindingAdapterKt.imgUrl(this.imageView, modelGetGoodsImgListGet0, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, modelGetGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realPriceTextView, modelGetRealPriceHome);
