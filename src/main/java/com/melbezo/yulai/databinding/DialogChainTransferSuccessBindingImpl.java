@@ -185,7 +185,7 @@ public class DialogChainTransferSuccessBindingImpl extends DialogChainTransferSu
             ArrayList<GoodsListModel> vmFindGoodsCommonGoodsOutputList = vmFindGoods != null ? vmFindGoods.getCommonGoodsOutputList() : null;
             // Only the first entry of the output list is shown. A null model or null list leaves
             // name, price and image null.
-            GoodsListModel vmOutPutListIndex = vmFindGoodsCommonGoodsOutputList != null ? vmFindGoodsCommonGoodsOutputList.get(0) : null;
+            GoodsListModel vmOutPutListIndex = vmFindGoodsCommonGoodsOutputList != null && !vmFindGoodsCommonGoodsOutputList.isEmpty() ? vmFindGoodsCommonGoodsOutputList.get(0) : null;
             String vmOutPutListIndexBackMoney = null;
             ArrayList<String> vmOutPutListIndexGetGoodsImgList = null;
             if (vmOutPutListIndex != null) {
@@ -198,7 +198,7 @@ public class DialogChainTransferSuccessBindingImpl extends DialogChainTransferSu
             // "赚¥12.5".
             backMoneyText = new StringBuilder().append("赚¥").append(vmOutPutListIndexBackMoney).toString();
             // Only the first image of the entry is loaded.
-            goodsImgUrl = vmOutPutListIndexGetGoodsImgList != null ? vmOutPutListIndexGetGoodsImgList.get(0) : null;
+            goodsImgUrl = vmOutPutListIndexGetGoodsImgList != null && !vmOutPutListIndexGetGoodsImgList.isEmpty() ? vmOutPutListIndexGetGoodsImgList.get(0) : null;
         }
         long clickFlags = 12 & dirtyFlags;
         OnClickListenerImpl closeListener = null;
