@@ -280,9 +280,8 @@ public class DialogCircleShareBindingImpl extends DialogCircleShareBinding  {
                     }
 
 
-                        // Only the first image is shown. A non-null but empty list makes get(0)
-                        // throw.
-                        if (vmListModelGoodsImgList != null) {
+                        // Only the first image is shown. An empty list leaves the image url null.
+                        if (vmListModelGoodsImgList != null && !vmListModelGoodsImgList.isEmpty()) {
                             // read vm.listModel.getValue().goodsImgList.get(0)
                             vmListModelGoodsImgListGet0 = vmListModelGoodsImgList.get(0);
                         }
