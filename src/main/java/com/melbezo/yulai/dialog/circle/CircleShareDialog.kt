@@ -80,11 +80,13 @@ class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: Go
                         // so it is cancelled if the dialog is destroyed.
                         this@CircleShareDialog.lifecycleScope.launch(Dispatchers.IO) {
                             val bitmapFromURL = Utils.getBitmapFromURL(this@CircleShareDialog.mViewModel.circleImage.value)
-                            bitmapFromURL?.let {
+                            val saved = bitmapFromURL?.let {
                                 Utils.saveBitmapNew(it)
                             }
-                            ToastSender.showToast(this@CircleShareDialog, "海报保存成功")
-                            dismiss()
+                            if (saved != null) {
+                                ToastSender.showToast(this@CircleShareDialog, "海报保存成功")
+                                dismiss()
+                            }
                         }
                     }
                 }
