@@ -63,7 +63,7 @@ class GoodsShareDialog(
                             // With both caches skipped, the saved bitmap is fetched fresh and not
                             // kept in memory or on disk.
                             Glide.with(activity).asBitmap()
-                                .load(item)
+                                .load(item.img)
                                 .skipMemoryCache(true)
                                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .into(object : SimpleTarget<Bitmap>() {
@@ -163,10 +163,12 @@ class GoodsShareDialog(
         }
 
         fun shareWechat(view: View) {
-            // Throws if no image is checked or detail has not loaded, because of the !! calls.
+            // Does nothing if no image is checked or detail has not loaded.
+            val img = mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img ?: return
+            val detail = mViewModel.detail.value ?: return
             GoodsPosterDialog(activity,
-                mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img!!,
-                mViewModel.detail.value!!, {
+                img,
+                detail, {
                     // The text goes to the clipboard before MobUtils.share, so it is ready to
                     // paste in the target app; the dialog closes only after sharing starts.
                     copyContent(view)
@@ -176,9 +178,11 @@ class GoodsShareDialog(
         }
 
         fun shareMoment(view: View) {
+            val img = mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img ?: return
+            val detail = mViewModel.detail.value ?: return
             GoodsPosterDialog(activity,
-                mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img!!,
-                mViewModel.detail.value!!, {
+                img,
+                detail, {
                     copyContent(view)
                     MobUtils.share(2, it)
                     dismiss()
@@ -186,9 +190,11 @@ class GoodsShareDialog(
         }
 
         fun shareQQ(view: View) {
+            val img = mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img ?: return
+            val detail = mViewModel.detail.value ?: return
             GoodsPosterDialog(activity,
-                mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img!!,
-                mViewModel.detail.value!!, {
+                img,
+                detail, {
                     copyContent(view)
                     MobUtils.share(3, it)
                     dismiss()
@@ -196,9 +202,11 @@ class GoodsShareDialog(
         }
 
         fun shareQzone(view: View) {
+            val img = mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img ?: return
+            val detail = mViewModel.detail.value ?: return
             GoodsPosterDialog(activity,
-                mViewModel.checkedImage.value?.firstOrNull { it.checked }?.img!!,
-                mViewModel.detail.value!!, {
+                img,
+                detail, {
                     copyContent(view)
                     MobUtils.share(4, it)
                     dismiss()
