@@ -43,7 +43,7 @@ class ChainTransferActivity : BaseActivity<ActivityChainTransferBinding, ChainTr
 
         fun toDetails(view: View) {
             // Opens only the first goods entry; nothing happens if any step in the chain is null.
-            mViewModel.findGoods.value?.commonGoodsOutputList?.get(0)?.goodsId?.let {
+            mViewModel.findGoods.value?.commonGoodsOutputList?.firstOrNull()?.goodsId?.let {
                 RouterUtils.toGoods(it)
             }
         }
