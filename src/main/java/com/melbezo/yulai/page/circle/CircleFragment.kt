@@ -41,7 +41,9 @@ class CircleFragment : BaseFragment<FragmentCircleBinding, CircleViewModel>(16) 
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    return fragments[position]
+                    val fragment = CircleListFragment.newInstance(list[position].id, list[position].children)
+                    fragments[position] = fragment
+                    return fragment
                 }
             }
             TabLayoutMediator(mBinding.tab, mBinding.vp2, true, true) { tab, i ->
