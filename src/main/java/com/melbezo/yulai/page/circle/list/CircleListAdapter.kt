@@ -44,6 +44,7 @@ class CircleListAdapter(
         if (data == null || data.isEmpty()) {
             rv.visibility = View.GONE
         } else {
+            rv.visibility = View.VISIBLE
             // Posts with video use a 3-column spanned grid whose first cell spans 2x2, so the list
             // height is set here from the item count.
             if (item.containVideo == true) {
@@ -95,7 +96,7 @@ class CircleListAdapter(
                             .putExtra(
                                 "json",
                                 item.imgs?.filter { it.isImage }?.map { it.imageUrl }?.let { GsonExt.toJson(it) }
-                            ).putExtra("page", position)
+                            ).putExtra("page", item.imgs?.take(position)?.count { it.isImage } ?: position)
                     )
                 } else {
                     // Video items open the player with just their video URL.
@@ -111,7 +112,7 @@ class CircleListAdapter(
 
         binding.llCircleGoods.setOnClickListener {
             item.goodsDetail?.let { goods ->
-                RouterUtils.toGoods(goods[0].goodsId)
+                goods.firstOrNull()?.let { RouterUtils.toGoods(it.goodsId) }
             }
         }
         binding.llCopyContent.setOnClickListener {
@@ -167,7 +168,7 @@ class CircleListAdapter(
             oldItem: CircleModel.CircleListModel,
             newItem: CircleModel.CircleListModel
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }
