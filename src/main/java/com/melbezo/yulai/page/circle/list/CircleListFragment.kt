@@ -126,9 +126,10 @@ class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListVie
         arguments?.let {
             mViewModel.category.value =
                 it.getParcelableArrayList<CircleCategoryModel.Children>("category")
+                    ?.let { list -> ArrayList(list) }
                     ?.apply {
-                        // Inserts the "全部" entry at index 0 of the list read from the arguments,
-                        // so it becomes the default selection below.
+                        // Inserts the "全部" entry at index 0 of a copy of the list read from the
+                        // arguments, so it becomes the default selection below.
                         add(0, CircleCategoryModel.Children("", "", "全部", "", 0))
                     }
             mViewModel.selectType = it.getString("typeId", "")
