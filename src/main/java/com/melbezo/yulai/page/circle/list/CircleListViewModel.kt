@@ -44,7 +44,7 @@ class CircleListViewModel : BaseViewModel() {
         launch {
             // Only the first goods entry's url is shared; a null goodsDetail or url sends no
             // request and leaves share untouched.
-            model.goodsDetail?.get(0)?.url?.let {
+            model.goodsDetail?.firstOrNull()?.url?.let {
                 Repository.getGoodsShare(
                     it, share
                 )
