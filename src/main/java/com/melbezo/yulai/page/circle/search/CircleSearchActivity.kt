@@ -43,9 +43,9 @@ class CircleSearchActivity :
         }
         mBinding.etSearch.setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Only actions that arrive with a key event start a search; a null event is
-                // ignored here.
-                if (event != null) {
+                // The search action starts a search; an unspecified action starts one only when it
+                // arrives with a key event.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                     if (mBinding.etSearch.text.toString().isNotEmpty()) {
                         search()
                     } else {
