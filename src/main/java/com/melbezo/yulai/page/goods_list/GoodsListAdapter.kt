@@ -17,13 +17,15 @@ import java.util.Random
 
 class GoodsListAdapter(context: Context) :
     SimpleDataBindingAdapter<GoodsListModel, AdapterGoodsListBinding>(context, R.layout.adapter_goods_list, GoodsCallback()) {
+    private val heights = mutableMapOf<GoodsListModel, Int>()
+
     override fun onBindItem(binding: AdapterGoodsListBinding, item: GoodsListModel, holder: RecyclerView.ViewHolder) {
         binding.model = item
 
         val layoutParams: ViewGroup.LayoutParams = holder.itemView.layoutParams
-        // A new height is drawn on every bind, so the same item can change height and visible
-        // fields each time it is rebound.
-        val height = getRandomHeight()
+        // A height is drawn once per item and reused, so the same item keeps its height and
+        // visible fields each time it is rebound.
+        val height = heights.getOrPut(item) { getRandomHeight() }
         // 239 shows only tvBackMoney2. 266 shows price and tvBackMoney. 282 also shows sales.
         binding.tvSales.isVisible = height == 282
         binding.tvBackMoney.isVisible = height != 239
