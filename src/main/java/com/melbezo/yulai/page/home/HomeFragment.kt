@@ -50,9 +50,13 @@ class HomeFragment :
 
             // Keeps every category page alive, so switching tabs does not recreate them.
             mBinding.vp2.offscreenPageLimit = fragments.size
-            mBinding.vp2.adapter = object : FragmentPagerAdapter(parentFragmentManager) {
+            mBinding.vp2.adapter = object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getItem(position: Int): HomeChildFragment {
                     return fragments[position]
+                }
+
+                override fun getItemId(position: Int): Long {
+                    return System.identityHashCode(fragments[position]).toLong()
                 }
 
                 override fun getCount(): Int {
@@ -63,6 +67,7 @@ class HomeFragment :
                     return tabNames[position]
                 }
             }
+            mBinding.tab.clearOnTabSelectedListeners()
             mBinding.tab.setupWithViewPager(mBinding.vp2)
             // Keeps index in step with the visible tab; lazyLoad uses it to choose which page to
             // load.
