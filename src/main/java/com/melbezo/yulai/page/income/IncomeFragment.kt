@@ -40,7 +40,9 @@ class IncomeFragment : BaseFragment<FragmentIncomeBinding, IncomeViewModel>(16) 
 
     override fun init(savedInstanceState: Bundle?) {
         for (i in mTitles.indices) {
-            fragments.add(ChildIncomeFragment.newInstance(i))
+            val restored = childFragmentManager
+                .findFragmentByTag("android:switcher:${mBinding.mViewPager.id}:$i") as? ChildIncomeFragment
+            fragments.add(restored ?: ChildIncomeFragment.newInstance(i))
         }
 
         // All four pages stay alive, so refresh() can reach any child through this list by index.
