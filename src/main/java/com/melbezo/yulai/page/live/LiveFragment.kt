@@ -38,9 +38,9 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(16) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH)
                 //判断是否是“搜索”键
                 {
-                    // Only actions that come with a key event start a search. An editor action
-                    // with a null event is ignored.
-                    if (event != null) {
+                    // The IME search action starts a search with or without a key event. Other
+                    // actions start one only when they come with a key event.
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         search()
                     }
                 }
