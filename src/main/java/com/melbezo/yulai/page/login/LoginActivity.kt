@@ -21,13 +21,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(16) {
 
     override fun init(savedInstanceState: Bundle?) {
         mViewModel.type.value = "0"
+        val initialAgreement = mViewModel.agreement.value
         mViewModel.agreement.observe(this, {
-            it?.content?.let { content ->
+            if (it !== initialAgreement) it?.content?.let { content ->
                 Utils.startWebActivity("用户协议", content, true, true)
             }
         })
+        val initialPrivacy = mViewModel.privacy.value
         mViewModel.privacy.observe(this, {
-            it?.content?.let { content ->
+            if (it !== initialPrivacy) it?.content?.let { content ->
                 Utils.startWebActivity("隐私协议", content, true, true)
             }
         })
