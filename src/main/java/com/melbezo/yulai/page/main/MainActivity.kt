@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.renvivan.framework.base.BaseActivity
@@ -46,10 +47,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
     val commonVM: CommonViewModel by lazy(LazyThreadSafetyMode.NONE) { getAppViewModelProvider().get(CommonViewModel::class.java) }
 
     val fragments: ArrayList<BaseFragment<*, *>> by lazy {
-        arrayListOf(HomeFragment.newInstance(), LiveFragment.newInstance(), CircleFragment.newInstance(), MineFragment.newInstance())
+        arrayListOf<BaseFragment<*, *>>(HomeFragment.newInstance(), LiveFragment.newInstance(), CircleFragment.newInstance(), MineFragment.newInstance())
+            .mapIndexedTo(ArrayList()) { i, f -> supportFragmentManager.findFragmentByTag("f$i") as? BaseFragment<*, *> ?: f }
     }
 
     private lateinit var privacyPolicyDialog: PrivacyPolicyDialog
+
+    private lateinit var findGoodsObserver: Observer<Any?>
+
+    private lateinit var chainSuccessObserver: Observer<Any?>
+
+    private lateinit var appStatusListener: Utils.OnAppStatusChangedListener
 
     var backTime = 0L
 
@@ -73,8 +81,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
 
         // This observer is not bound to this activity's lifecycle, so the dialog goes to whatever
         // activity is on top, and is skipped while the user is already on ChainTransferActivity.
-        commonVM.findGoods.observeForever {
-            if(it == null) return@observeForever
+        findGoodsObserver = Observer<Any?> {
+            if(it == null) return@Observer
             val topActivity = ActivityUtils.getTopActivity()
             if (topActivity is ChainTransferActivity) {
 
@@ -85,12 +93,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
                 }
             }
         }
-        commonVM.chainSuccess.observeForever {
+        commonVM.findGoods.observeForever(findGoodsObserver)
+        chainSuccessObserver = Observer<Any?> {
             if (it == false) {
                 val d = ChainTransferFailureDialog()
-                d.show((ActivityUtils.getTopActivity() as? BaseActivity<*, *>)?.supportFragmentManager ?: return@observeForever)
+                d.show((ActivityUtils.getTopActivity() as? BaseActivity<*, *>)?.supportFragmentManager ?: return@Observer)
             }
         }
+        commonVM.chainSuccess.observeForever(chainSuccessObserver)
 
         commonVM.versionUpdateModel.observe(this) {
             if (!it.version.isNullOrEmpty()) {
@@ -110,7 +120,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
             }
         }
 
-        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener{
+        appStatusListener = object : Utils.OnAppStatusChangedListener{
             override fun onForeground(activity: Activity?) {
                 if(UserHolder.user == null) return
                 // The clipboard read is posted to run after the foreground switch, since Android
@@ -131,7 +141,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
             override fun onBackground(activity: Activity?) {
             }
 
-        })
+        }
+        AppUtils.registerAppStatusChangedListener(appStatusListener)
 
         mBinding.bottomNavigationView.setItemIconTintList(null)
         // Keeping every page off-screen retains all four fragments, and createFragment hands back
@@ -261,5 +272,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
         super.onDestroy()
         // Matches the registration made in init.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        commonVM.findGoods.removeObserver(findGoodsObserver)
+        commonVM.chainSuccess.removeObserver(chainSuccessObserver)
+        AppUtils.unregisterAppStatusChangedListener(appStatusListener)
     }
 }
