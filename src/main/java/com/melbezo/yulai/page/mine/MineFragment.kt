@@ -175,15 +175,15 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(16) {
 
         mBinding.img1.setOnClickListener {
             // Falls back to an empty goodsId when nothing is loaded yet.
-            val goodsId = mViewModel.collectModel.value?.get(0)?.goodsId ?: ""
+            val goodsId = mViewModel.collectModel.value?.getOrNull(0)?.goodsId ?: ""
             RouterUtils.toGoods(goodsId)
         }
         mBinding.img2.setOnClickListener {
-            val goodsId = mViewModel.collectModel.value?.get(1)?.goodsId ?: ""
+            val goodsId = mViewModel.collectModel.value?.getOrNull(1)?.goodsId ?: ""
             RouterUtils.toGoods(goodsId)
         }
         mBinding.img3.setOnClickListener {
-            val goodsId =mViewModel.collectModel.value?.get(2)?.goodsId ?: ""
+            val goodsId =mViewModel.collectModel.value?.getOrNull(2)?.goodsId ?: ""
             RouterUtils.toGoods(goodsId)
         }
         mViewModel.serviceUrl.observe(this){
