@@ -120,8 +120,14 @@ class OrderDetailActivity :
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // Swiping changes the page index but leaves selectOrderStatus unchanged.
+                    // Swiping changes the page index and sets selectOrderStatus to match the page.
                     getMViewModel().position.value = position
+                    getMViewModel().selectOrderStatus.value = when (position) {
+                        1 -> arrayListOf("PAY_SUCC", "CONFIRM")
+                        2 -> arrayListOf("SETTLE")
+                        3 -> arrayListOf("REFUND")
+                        else -> arrayListOf()
+                    }
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
@@ -132,11 +138,9 @@ class OrderDetailActivity :
             mViewPager.currentItem = mType
             etSearch.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A search runs only when the action arrives with a key event. Returning false
-                    // leaves the default editor handling in place.
-                    if (event != null) {
-                        search()
-                    }
+                    // A search runs whether or not the action arrives with a key event. Returning
+                    // false leaves the default editor handling in place.
+                    search()
                 }
                 false
             }
