@@ -78,16 +78,19 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
         // 缩放操作
         webSetting.loadWithOverviewMode = true// 缩放至屏幕的大小
 
-        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         //其他细节操作
         webSetting.setDefaultTextEncodingName("utf-8")
         //设置编码格式
         mBinding.web.setWebChromeClient(object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
-                //不管什么资源，一律允许
-                request.grant(request.resources)
-                request.origin
+                //仅允许当前内容来源的页面
+                if (isTrustedUrl(request.origin?.toString())) {
+                    request.grant(request.resources)
+                } else {
+                    request.deny()
+                }
             }
 
             override fun onShowFileChooser(
@@ -96,6 +99,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
                 fileChooserParams: FileChooserParams?
             ): Boolean {
                 if (null != valueCallbackArray) {
+                    valueCallbackArray?.onReceiveValue(null)
                     valueCallbackArray = null;
                 }
                 valueCallbackArray = filePathCallback
@@ -117,6 +121,9 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
                                         valueCallbackArray?.onReceiveValue(null)
                                     }
                                 })
+                        } else {
+                            valueCallbackArray?.onReceiveValue(null)
+                            valueCallbackArray = null
                         }
                     },
                     null,
@@ -134,7 +141,9 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                mBinding.web.loadUrl("javascript:transferConsultResult('" + KVUtils.getCache().getString("token", "") + "')")
+                if (isTrustedUrl(url)) {
+                    mBinding.web.loadUrl("javascript:transferConsultResult('" + KVUtils.getCache().getString("token", "") + "')")
+                }
 
             }
 
@@ -160,7 +169,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
                         }
                     }
                 } catch (ex: Exception) {
-                    return false
+                    return true
                 }
                 if (startUrl?.equals(url) == true) {
                     if (view != null) {
@@ -302,5 +311,14 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
         ).show(
             supportFragmentManager
         )
+    }
+
+    private fun isTrustedUrl(url: String?): Boolean {
+        val content = (mViewModel as SchoolH5ViewModel).content.value ?: ""
+        if (!content.startsWith("http")) {
+            return url == "about:blank"
+        }
+        val host = Uri.parse(content).host ?: return false
+        return url != null && host.equals(Uri.parse(url).host, true)
     }
 }
