@@ -83,10 +83,10 @@ class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSear
     }
     fun initCache(){
         val list = ArrayList<String>()
-        // Splitting an empty stored value gives one empty entry, not an empty list. Repeated
+        // Splitting an empty stored value gives one empty entry, which is skipped. Repeated
         // searches are kept as duplicates, and a query containing a comma becomes several entries.
         for (item in KVUtils.getCache().getString(key).split(",")) {
-            list.add(item)
+            if (item.isNotEmpty()) list.add(item)
         }
         mViewModel.modeHis.value = list
     }
@@ -101,8 +101,7 @@ class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSear
     }
     fun clearKey(){
         KVUtils.getCache().put(key, "")
-        // The list is set directly, because reloading the empty stored value would yield one blank
-        // entry.
+        // The list is set directly instead of reloading the empty stored value.
         mViewModel.modeHis.value = ArrayList()
         adapterHis.notifyDataSetChanged()
     }
