@@ -1,6 +1,7 @@
 package com.melbezo.yulai.page.search
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.view.View.OnFocusChangeListener
 import android.view.inputmethod.EditorInfo
@@ -60,9 +61,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(16) 
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                 || actionId == EditorInfo.IME_ACTION_SEARCH
             ) {
-                // A search runs only when the action comes with a KeyEvent. A null event does
-                // nothing here.
-                if (event != null) {
+                // A search runs for an IME action without a KeyEvent, or once on the key-down of a
+                // hardware key.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     if (mBinding.etSearch.text.toString().isNotEmpty()) {
                         search()
                     } else {
