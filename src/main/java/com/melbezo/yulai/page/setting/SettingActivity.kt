@@ -36,15 +36,18 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(1
         // This refreshes the bind state on every creation, so bindWechat branches on current data.
         commonVM.refreshAccountBind()
         with(mViewModel) {
+            // A value already held when the page is created is not a new tap, so it opens nothing.
+            val initialAgreement = agreement.value
+            val initialPrivacy = privacy.value
             agreement.observe(this@SettingActivity) {
-                if (it != null) {
+                if (it != null && it !== initialAgreement) {
                     it.content?.also { url ->
                         Utils.startWebActivity("用户协议", url)
                     }
                 }
             }
             privacy.observe(this@SettingActivity) {
-                if (it != null) {
+                if (it != null && it !== initialPrivacy) {
                     it.content?.also { url ->
                         Utils.startWebActivity("隐私协议", url)
                     }
