@@ -26,8 +26,8 @@ class ShareK2Adapter(val context: Context, data: java.util.ArrayList<InviteFrien
     ) {
 
     /**
-     * These hold the views of the most recently inflated page; onBindView writes into these
-     * fields, not into the holder it receives.
+     * These hold the views of the page being bound; onBindView sets these fields from the
+     * holder it receives before writing into them.
      */
     private var tv_tjm: TextView? = null
     private var ivShare: ImageView? = null
@@ -51,6 +51,9 @@ class ShareK2Adapter(val context: Context, data: java.util.ArrayList<InviteFrien
         position: Int,
         size: Int
     ) {
+        tv_tjm = holder?.view?.findViewById(R.id.tv_tjm)
+        ivShare = holder?.view?.findViewById(R.id.ivShare)
+        iv_2code = holder?.view?.findViewById(R.id.iv_2code)
         tv_tjm?.text = UserHolder.user?.promotionCode
         // RoundedCorners takes pixels, so the corner radius is 6 px whatever the screen density.
         Glide.with(context).load(data?.img).apply(RequestOptions.bitmapTransform(RoundedCorners(6)))
