@@ -108,7 +108,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         }
         mViewModel.money.value?.let { money ->
           if (money.isNotEmpty()) {
-            if (money.toFloat() >= 0) {
+            if ((money.toFloatOrNull() ?: -1f) >= 0) {
               // If the balance is not loaded, the limit is 0, so an entry like "10" is rejected.
               if (money.toFloat() > commonVM.balance.value?.availableMoney?.toFloat() ?: 0f) {
                 ToastSender.showToast(this, "当前输入金额大于可提现金额，请重新输入")
