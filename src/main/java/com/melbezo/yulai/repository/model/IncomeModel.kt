@@ -29,10 +29,10 @@ data class IncomeModel
     var settleEarnings: String? //        单场结算中收益金额(元)
 
 ){
-    // Checks toDayAmount for zero, but formats todayAmount
+    // Checks toDayAmount for zero, then formats toDayAmount
     fun toDayAmountText(): String {
         if (toDayAmount?.toDouble()== 0.0) return "0"
-        else return Utils.stripTrailingZeros(todayAmount ?: "0")
+        else return Utils.stripTrailingZeros(toDayAmount ?: "0")
     }
     fun yesterdayAmountText(): String {
         if (yesterdayAmount?.toDouble()== 0.0) return "0"
