@@ -103,9 +103,9 @@ fun <T> ViewPager2.bindList(
                 if (autoScrollToTopWhenInsert) {
                     this@bindList.setCurrentItem(0, false)
                 } else if (autoScrollToBottomWhenInsert) {
-                    // Moves to the index equal to the number of items inserted in this batch,
+                    // Moves to the last page, including the pages just added,
                     // without animation.
-                    this@bindList.setCurrentItem(itemCount, false)
+                    this@bindList.setCurrentItem(this@bindList.adapter!!.itemCount - 1, false)
                 }
             }
         })
@@ -134,14 +134,14 @@ fun deleteLine(view: TextView, deleteLine: Boolean) {
  */
 @BindingAdapter(value = ["moneyText", "moneyTextSize"], requireAll = false)
 fun moneyText(view: TextView, moneyText: String, moneyTextSize: Int) {
-    // Expects a '.' in the text. The part after the first dot is drawn at moneyTextSize in dp and
+    // Without a '.', the whole text keeps the view's size. The part after the first dot is drawn at moneyTextSize in dp and
     // bold; the part before keeps the view's size. For example, "12.50" gives "12" + "." + "50",
     // with "50" styled.
     val list = moneyText.split(".")
     SpanUtils.with(view)
         .append(list[0])
-        .append(".")
-        .append(list[1]).setFontSize(moneyTextSize, true).setBold().create()
+        .append(if (list.size > 1) "." else "")
+        .append(list.getOrElse(1) { "" }).setFontSize(moneyTextSize, true).setBold().create()
 }
 
 // FragmentStateAdapter
@@ -170,7 +170,7 @@ fun ViewPager2.bindFragments(
         adapter.ids.addAll(ids)
         adapter.notifyDataSetChanged()
         //设置缓存
-        offscreenPageLimit = list.size
+        offscreenPageLimit = if (list.isEmpty()) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else list.size
     }
 }
 
@@ -194,8 +194,8 @@ fun notifyListChanged(recyclerView: RecyclerView, notify: Boolean) {
 fun RecyclerView.addItemDecoration(b: Boolean) {
     if (b) {
         this.addItemDecoration(DecorationUtils.Line())
-    } else {
-        // false removes whichever decoration sits at index 0.
+    } else if (this.itemDecorationCount > 0) {
+        // false removes whichever decoration sits at index 0, if any.
         this.removeItemDecorationAt(0)
     }
 }
@@ -204,8 +204,8 @@ fun RecyclerView.addItemDecoration(b: Boolean) {
 fun RecyclerView.addItemDecoration(height: Int) {
     if (height > 0) {
         this.addItemDecoration(DecorationUtils.Line(height))
-    } else {
-        // A height of 0 or less removes whichever decoration sits at index 0.
+    } else if (this.itemDecorationCount > 0) {
+        // A height of 0 or less removes whichever decoration sits at index 0, if any.
         this.removeItemDecorationAt(0)
     }
 }
