@@ -57,9 +57,9 @@ class EncryptParamInterceptor : Interceptor {
                                 val sink = Buffer()
                                 body.writeTo(sink)
                                 val bodyBytes: String = sink.readString(it).trim { c -> c <= ' ' }
-                                // The form body is trimmed and URL-decoded before conversion, so
-                                // name=a%20b becomes name=a b.
-                                val bodyContent = URLDecoder.decode(bodyBytes, "utf-8")
+                                // The form body is trimmed, and each key and value is URL-decoded
+                                // during conversion, so name=a%20b becomes name=a b.
+                                val bodyContent = bodyBytes
 
 
                                 // 1 encrypt
@@ -99,10 +99,10 @@ class EncryptParamInterceptor : Interceptor {
         val jsonObject = JSONObject()
         val paramArray = paramStr.split("&".toRegex())
         paramArray.filter({ it.isNotEmpty() }).forEach { pair ->
-            val childPair = pair.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (childPair.size >= 2) {
-                val key = childPair[0]
-                var value = childPair[1]
+            val childPair = pair.split("=", limit = 2).toTypedArray()
+            if (childPair.size >= 2 && childPair[1].isNotEmpty()) {
+                val key = URLDecoder.decode(childPair[0], "utf-8")
+                var value = URLDecoder.decode(childPair[1], "utf-8")
                 for (i in 2 until childPair.size) {
                     value += "=" + childPair[i]
                 }
