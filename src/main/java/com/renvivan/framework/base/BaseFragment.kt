@@ -108,11 +108,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(private val
     }
 
     fun controlRefresh(layout: SmartRefreshLayout) {
-        bindRefresh(layout, viewLifecycleOwner, mViewModel)
+        bindRefresh(layout, this, mViewModel)
     }
 
     @JvmName("controlRefreshOf")
     fun SmartRefreshLayout.controlRefresh() {
-        bindRefresh(this, viewLifecycleOwner, mViewModel)
+        bindRefresh(this, this@BaseFragment, mViewModel)
     }
 }
