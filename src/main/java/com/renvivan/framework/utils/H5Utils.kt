@@ -1,11 +1,12 @@
 package com.renvivan.framework.utils
 
+import android.net.Uri
 import com.renvivan.framework.store.KVUtils
 
 //商品详情页
 fun goodsDetailH5(userId: String?, productId: String?): String {
     // Links start with the domain stored under "h5Domain", or the built-in default when unset.
-    // Arguments are inserted without URL encoding, and a null argument becomes the text "null".
+    // Here the arguments are inserted without URL encoding, and a null argument becomes the text "null".
     return KVUtils.getConfig()
         .getString("h5Domain", "https://web.mall.example/#") + "/productDetail?userId=$userId&product_ids=$productId"
 }
@@ -13,7 +14,7 @@ fun goodsDetailH5(userId: String?, productId: String?): String {
 //直播间
 fun liveRoomH5(userId: String?, buyin_id: String?, author_name: String?): String {
     return KVUtils.getConfig()
-        .getString("h5Domain", "https://web.mall.example/#") + "/liveRoom?userId=$userId&buyin_id=$buyin_id&author_name=$author_name"
+        .getString("h5Domain", "https://web.mall.example/#") + "/liveRoom?userId=$userId&buyin_id=$buyin_id&author_name=${Uri.encode(author_name)}"
 }
 
 //热词
@@ -53,5 +54,5 @@ fun promotionH5(): String {
  */
 fun takeawayH5(mtIds: String?, elmIds: String?, info: String?): String {
     return KVUtils.getConfig()
-        .getString("h5Domain", "https://web.mall.example/#") + "/takeaway?mtIds=$mtIds&elmIds=$elmIds&info=$info"
+        .getString("h5Domain", "https://web.mall.example/#") + "/takeaway?mtIds=$mtIds&elmIds=$elmIds&info=${Uri.encode(info)}"
 }
