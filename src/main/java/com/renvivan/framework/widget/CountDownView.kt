@@ -66,9 +66,9 @@ open class CountDownView @JvmOverloads constructor(context: Context?, attrs: Att
                     // started.
                     this@CountDownView.listener?.onClick(v)
                 } else {
-                    // A click inside the 60 s window only clears sendReady and does not restart
-                    // the countdown.
-                    sendReady = false
+                    // A click inside the 60 s window clears sendReady and resumes the remaining
+                    // countdown if none is running in this view.
+                    if (job?.isActive != true) changeStatus() else sendReady = false
                 }
             }
         }
@@ -117,6 +117,11 @@ open class CountDownView @JvmOverloads constructor(context: Context?, attrs: Att
         withContext(Dispatchers.Main) {
             text = "重新获取" + second + "S"
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (job?.isActive != true) changeStatus()
     }
 
     override fun onDetachedFromWindow() {
