@@ -51,11 +51,15 @@ public class NumberProgressbar extends LinearLayout {
         Drawable progressBackgound= typedArray.getDrawable(R.styleable.custom_progressbar_progressBackground);
         Drawable progressDrawable= typedArray.getDrawable(R.styleable.custom_progressbar_progressDrawable);
 
-        setCurrentProgress(mCurrentProgress);
         setMaxProgress(mMaxProgress);
+        setCurrentProgress(mCurrentProgress);
 
-        mProgressBar.setBackground(progressBackgound);
-        mProgressBar.setProgressDrawable(progressDrawable);
+        if (progressBackgound != null) {
+            mProgressBar.setBackground(progressBackgound);
+        }
+        if (progressDrawable != null) {
+            mProgressBar.setProgressDrawable(progressDrawable);
+        }
 
         tvCurrentProgress.setTextColor(tvCurrentProgressTextColor);
         tvMaxProgress.setTextColor(tvMaxProgressTextColor);
