@@ -78,7 +78,7 @@ object StringTool {
     fun isChinaPhoneLegal(str: String): Boolean {
 
         val regExp =
-            "^((13[0-9])|(15[^4])|(166)|(17[0-8])|(18[0-9])|(19[8-9])|(147|145))\\d{8}$"
+            "^((13[0-9])|(15[0-35-9])|(166)|(17[0-8])|(18[0-9])|(19[8-9])|(147|145))\\d{8}$"
         val p = Pattern
             .compile(regExp)
 
@@ -155,7 +155,7 @@ object StringTool {
         if (phone.length != 11) {
             return  false
         }
-        val pattern = Pattern.compile("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$")
+        val pattern = Pattern.compile("^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(166)|(17[0135678])|(18[0-9])|(19[89]))\\d{8}$")
         val matcher = pattern.matcher(phone)
         return matcher.matches()
     }
