@@ -1,6 +1,9 @@
 package com.renvivan.lib_common.dialog.dialog
 
+import android.os.Bundle
 import androidx.annotation.LayoutRes
+
+private const val KEY_LAYOUT_ID = "nice_dialog_layout_id"
 
 /**
  * `NiceDialog().setLayoutId(layout).setConvertListener(listener).show(fragmentManager)`: shows the
@@ -25,6 +28,16 @@ class NiceDialog : BaseNiceDialog() {
     }
 
     override fun intLayoutId(): Int = layoutId
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, layoutId)
+    }
 
     override fun convertView(holder: ViewHolder, dialog: BaseNiceDialog) {
         convertListener?.convertView(holder, dialog)
