@@ -25,6 +25,8 @@ class UpdateDialog : BaseDialog<DialogUpdateBinding, UpdateViewModel>(BR.vm) {
         appViewModelProvider.get(CommonViewModel::class.java)
     }
 
+    private var updateButton: View? = null
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
             .addBindingParam(BR.click, Click())
@@ -39,6 +41,7 @@ class UpdateDialog : BaseDialog<DialogUpdateBinding, UpdateViewModel>(BR.vm) {
 
     inner class Click {
         fun update(view: View) {
+            updateButton = view
             view.visibility = View.GONE
             val url = commonVM.versionUpdateModel.value?.url ?: ""
             if (url.endsWith(".apk")) {
@@ -84,6 +87,8 @@ class UpdateDialog : BaseDialog<DialogUpdateBinding, UpdateViewModel>(BR.vm) {
                 }
 
                 override fun onFailure(error_msg: String) {
+                    mViewModel.showProgressBar.value = false
+                    updateButton?.visibility = View.VISIBLE
                     ToastSender.showToast(this@UpdateDialog, error_msg)
                 }
             })
