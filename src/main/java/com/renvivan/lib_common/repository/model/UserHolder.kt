@@ -17,7 +17,7 @@ object UserHolder {
     // Loaded lazily from the store of the current agent
     fun getUser(): UserModel? {
         // While nothing is stored, the store is read again on every call; once loaded, the cached
-        // user stays until setUser or deleteUser.
+        // user stays until setUser, deleteUser or a change of agentId.
         if (cachedUser == null) {
             // Each agent has its own store, so switching agentId switches user, login and account
             // data.
@@ -69,6 +69,7 @@ object UserHolder {
         get() = KVUtils.getInstance().getString("agentId", "1")
         set(agentId) {
             KVUtils.getInstance().put("agentId", agentId)
+            cachedUser = null
         }
     var patchVersion: Int
         get() = KVUtils.getInstance().getInt("PatchVersion", 0)
