@@ -5,8 +5,11 @@ import android.os.Looper
 object HookLooper {
     // Keeps the main looper running after an uncaught exception on the main thread
     fun hook() {
-        Thread.setDefaultUncaughtExceptionHandler { _, _ ->
-            if (Looper.myLooper() != Looper.getMainLooper()) return@setDefaultUncaughtExceptionHandler
+        Thread.setDefaultUncaughtExceptionHandler { _, throwable ->
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throwable.printStackTrace()
+                return@setDefaultUncaughtExceptionHandler
+            }
             while (true) try {
                 // loop() returns only once the looper quits; an Exception restarts it.
                 while (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
