@@ -329,20 +329,23 @@ object Utils {
         var bitmaps = ArrayList<File?>()
         path.forEach { url ->
             if (!url.isEmpty()) {
-                val url = URL(url)
+                var connection: HttpURLConnection? = null
                 try {
-                    val connection = url.openConnection() as HttpURLConnection
+                    val url = URL(url)
+                    connection = url.openConnection() as HttpURLConnection
                     // Only the connect timeout is set, to 5000 ms.
                     connection.connectTimeout = 5000
                     connection.requestMethod = "GET"
                     if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                         val inputStream = connection.inputStream
-                        val bitmap = BitmapFactory.decodeStream(inputStream)
+                        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                         // Each saved image also shows its own "saved" toast.
                         bitmaps.add(bitmap.saveBitmapNew())
                     }
                 } catch (e: Throwable) {
                     e.printStackTrace()
+                } finally {
+                    connection?.disconnect()
                 }
             }
         }
@@ -358,19 +361,22 @@ object Utils {
         // The URL is built outside the try, so a malformed path throws to the caller instead of
         // returning null.
         val url = URL(path)
+        var connection: HttpURLConnection? = null
         return try {
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.connectTimeout = 5000
             connection.requestMethod = "GET"
             var bitmap: Bitmap? = null
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 val inputStream = connection.inputStream
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             }
             bitmap
         } catch (e: Throwable) {
             e.printStackTrace()
             null
+        } finally {
+            connection?.disconnect()
         }
     }
 
