@@ -175,6 +175,9 @@ class GoodsJobsTest {
         assertEquals(listOf("每日坚果混合装 750g"), list.mViewModel.listModel.value!!.map { it.goodsName })
         assertTrue(phone.texts().contains("每日坚果混合装 750g"))
         assertEquals(listOf("坚果"), page.mViewModel.model.value)
+        page.mBinding.etSearch.setText("面膜")
+        phone.actionKey(page.mBinding.etSearch) // the keyboard's search key searches too
+        assertEquals(listOf("面膜", "坚果"), page.mViewModel.model.value)
     }
 
     @Test

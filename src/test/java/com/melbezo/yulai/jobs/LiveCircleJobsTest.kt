@@ -133,6 +133,10 @@ class LiveCircleJobsTest {
         phone.tap(bound(live.mBinding, "search")).waitFor("search") { authors(list) == listOf("吃货老王") }
         live.mBinding.etSearch.setText("")
         phone.tap(bound(live.mBinding, "search")).waitFor("all again") { authors(list).size == 4 }
+        live.mBinding.etSearch.setText("吃货")
+        phone.actionKey(live.mBinding.etSearch).waitFor("keyboard search") { authors(list) == listOf("吃货老王") }
+        live.mBinding.etSearch.setText("")
+        phone.tap(bound(live.mBinding, "search")).waitFor("all again") { authors(list).size == 4 }
 
         phone.tap(bound(list.mBinding, "showTab"))
         assertTrue(phone.texts().containsAll(listOf("热门推荐", "美妆", "食品", "服饰", "家居")))
@@ -263,6 +267,9 @@ class LiveCircleJobsTest {
         assertEquals(listOf("坚果"), page.mViewModel.model.value)
         val key = "circle_search_history ${UserHolder.user?.id}"
         assertEquals("[\"坚果\"]", KVUtils.cache.getString(key, ""))
+        page.mBinding.etSearch.setText("面膜")
+        phone.actionKey(page.mBinding.etSearch) // the keyboard's search key searches too
+        assertEquals(listOf("面膜", "坚果"), page.mViewModel.model.value)
 
         page.mBinding.etSearch.requestFocus()
         phone.settle(100).tap(bound(page.mBinding, "clear"))

@@ -140,6 +140,8 @@ class MineJobsTest {
         page.mBinding.etSearch.setText("DY2024000103")
         phone.tap(bound(page.mBinding, "searchClick"))
         phone.waitFor("one order") { lists[2].mViewModel.modelMy.value?.size == 1 }
+        page.mBinding.etSearch.setText("")
+        phone.actionKey(page.mBinding.etSearch).waitFor("by the keyboard's search key") { lists[2].mViewModel.modelMy.value?.size == 4 }
         // the team's settled orders: the direct members' under 下级, the members' members' under 间接下级
         page.mBinding.etSearch.setText("")
         val buyers = { lists[2].mViewModel.modelTeam.value?.map { it.nickName } }

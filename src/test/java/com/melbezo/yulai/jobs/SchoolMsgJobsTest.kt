@@ -70,6 +70,7 @@ class SchoolMsgJobsTest {
         Host.login(server)
         val phone = Phone().start(SchoolSearchActivity::class.java)
         val page = phone.top() as SchoolSearchActivity
+        assertEquals(emptyList<String>(), page.mViewModel.modeHis.value) // no blank entry before any search
         page.mBinding.name.setText("技巧")
         phone.actionKey(page.mBinding.name)
         phone.waitFor("results") { page.mViewModel.modelList.value != null }
