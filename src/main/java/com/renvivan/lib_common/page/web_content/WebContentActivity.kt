@@ -85,15 +85,15 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
             layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
             loadWithOverviewMode = true
             //https请求中还要添加链接
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             defaultTextEncodingName = "utf-8"//编码
         }
 
         mBinding.web.setWebChromeClient(object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
-                val webUrl = request.origin
+                // only pages from the content's own origin
+                if (isTrustedUrl(request.origin?.toString())) request.grant(request.resources) else request.deny()
             }
 
             override fun onShowFileChooser(
@@ -102,6 +102,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
                 fileChooserParams: FileChooserParams?
             ): Boolean {
                 if (valueCallbackArray != null) {
+                    valueCallbackArray?.onReceiveValue(null)
                     valueCallbackArray = null
                 }
                 valueCallbackArray = valueCallback
@@ -124,7 +125,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                mBinding.web.loadUrl("javascript:transferConsultResult('${KVUtils.cache.getString("token", "")}')")
+                if (isTrustedUrl(url)) mBinding.web.loadUrl("javascript:transferConsultResult('${KVUtils.cache.getString("token", "")}')")
             }
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 if (url == null) return false
@@ -141,7 +142,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
                         return true
                     }
                 } catch (e: Exception) {
-                    return false
+                    return true
                 }
                 if (startUrl != null && startUrl == url) {
                     view?.loadUrl(url)
@@ -266,5 +267,13 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
         }
 
 
+    }
+
+    /** A page of the content's own host, or the HTML content itself (about:blank) when it is no link. */
+    private fun isTrustedUrl(url: String?): Boolean {
+        val content = intent.getStringExtra("content") ?: ""
+        if (!content.startsWith("http")) return url == "about:blank"
+        val host = Uri.parse(content).host ?: return false
+        return url != null && host.equals(Uri.parse(url).host, true)
     }
 }
