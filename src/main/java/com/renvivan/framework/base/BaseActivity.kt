@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * Base of every page. B (the binding) and VM (the view model) come from the type arguments: the
  * binding is inflated through B's static inflate(LayoutInflater) and set as content, VM comes from
  * this activity's ViewModelProvider. [variableId] is the binding variable the view model is bound
- * under (16 = vm); getDataBindingConfig() adds the others. init() runs once all of that is set.
+ * under (BR.vm); getDataBindingConfig() adds the others. init() runs once all of that is set.
  */
 abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel>(private val variableId: Int) :
     AppCompatActivity() {

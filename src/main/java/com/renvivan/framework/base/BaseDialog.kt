@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.renvivan.framework.BR
 
 /**
  * Base of every dialog; binding and view model as in BaseActivity (the view model is this
  * dialog's own). The window has no title and a transparent background; init() runs once the
  * dialog window holds the content, so it may size and place the window itself.
  */
-abstract class BaseDialog<B : ViewDataBinding, VM : BaseViewModel>(private val variableId: Int = 16) :
+abstract class BaseDialog<B : ViewDataBinding, VM : BaseViewModel>(private val variableId: Int = BR.vm) :
     DialogFragment() {
 
     @get:JvmName("binding")

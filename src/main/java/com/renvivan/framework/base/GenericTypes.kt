@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * The class given as type argument [index] of [base] somewhere up the superclass chain of [this],
- * e.g. the binding and view model classes of `class X : BaseActivity<XBinding, XViewModel>(16)`.
+ * e.g. the binding and view model classes of `class X : BaseActivity<XBinding, XViewModel>(BR.vm)`.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any.typeArgument(base: Class<*>, index: Int): Class<T> {

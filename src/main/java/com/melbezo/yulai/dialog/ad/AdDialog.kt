@@ -15,7 +15,7 @@ import com.melbezo.yulai.databinding.DialogAdBinding
  * close button only closes it.
  */
 class AdDialog(val model: SplashModel, val onClick: () -> Unit) :
-    BaseDialog<DialogAdBinding, AdViewModel>(16) {
+    BaseDialog<DialogAdBinding, AdViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig().addBindingParam(BR.click, Click())

@@ -10,15 +10,16 @@ import com.renvivan.lib_common.page.CommonViewModel
 import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.lib_common.utils.shareDYGoods
 import com.blankj.utilcode.util.ClipboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.DialogChainTransferSuccessBinding
 
 class ChainTransferSuccessDialog :
-    BaseDialog<DialogChainTransferSuccessBinding, ChainTransferSuccessViewModel>(16) {
+    BaseDialog<DialogChainTransferSuccessBinding, ChainTransferSuccessViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
-            .addBindingParam(8, commonVM)
+            .addBindingParam(BR.click, Click())
+            .addBindingParam(BR.commonVM, commonVM)
     }
 
     /**

@@ -15,6 +15,7 @@ import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.utils.MobUtils
 import com.renvivan.lib_common.utils.Utils
 import com.blankj.utilcode.util.AdaptScreenUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogCircleShareBinding
 import com.yzq.zxinglibrary.encode.CodeCreator
@@ -32,8 +33,7 @@ class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: Go
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 7 is the binding variable id of the click handler
-        return DataBindingConfig().apply { addBindingParam(7, Click()) }
+        return DataBindingConfig().apply { addBindingParam(BR.click, Click()) }
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import com.renvivan.lib_common.repository.model.GoodsListModel
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.utils.Utils
 import com.blankj.utilcode.util.AdaptScreenUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogGoodsPosterBinding
 import com.yzq.zxinglibrary.encode.CodeCreator
@@ -20,7 +21,7 @@ class GoodsPosterDialog(private val activity: BaseActivity<*, *>,
                         private val cover:String,
                         private val model:GoodsListModel,
                         val callback: (bitmap:Bitmap) -> Unit)
-    : BaseDialog<DialogGoodsPosterBinding, GoodsPosterViewModel>(16) {
+    : BaseDialog<DialogGoodsPosterBinding, GoodsPosterViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()

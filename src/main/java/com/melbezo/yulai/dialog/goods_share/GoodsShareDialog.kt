@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogGoodsShareBinding
 import com.melbezo.yulai.page.goods_details.GoodsDetailsViewModel
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 class GoodsShareDialog(
     private val activity: BaseActivity<*, *>,
     private val id: String
-) : BaseDialog<DialogGoodsShareBinding, GoodsDetailsViewModel>(16) {
+) : BaseDialog<DialogGoodsShareBinding, GoodsDetailsViewModel>(BR.vm) {
 
     val commonVM by lazy {
         appViewModelProvider[CommonViewModel::class.java]
@@ -83,9 +84,9 @@ class GoodsShareDialog(
     }
 
     override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig()
-        .addBindingParam(7, Click())
-        .addBindingParam(8, commonVM)
-        .addBindingParam(3, imgAdapter)
+        .addBindingParam(BR.click, Click())
+        .addBindingParam(BR.commonVM, commonVM)
+        .addBindingParam(BR.adapter, imgAdapter)
 
     override fun init(savedInstanceState: Bundle?) {
 

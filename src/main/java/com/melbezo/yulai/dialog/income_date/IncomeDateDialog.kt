@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import com.renvivan.framework.base.BaseDialog
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogIncomeDateBinding
 import com.melbezo.yulai.repository.model.IncomeDateModel
@@ -14,7 +15,7 @@ import com.melbezo.yulai.repository.model.IncomeDateModel
  * unit receives the chosen label and its type code; the first entry always sends a null type.
  */
 class IncomeDateDialog(val unit: (platform: String, type: String?) -> Unit) :
-    BaseDialog<DialogIncomeDateBinding, IncomeDateViewModel>(16) {
+    BaseDialog<DialogIncomeDateBinding, IncomeDateViewModel>(BR.vm) {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -50,10 +51,9 @@ class IncomeDateDialog(val unit: (platform: String, type: String?) -> Unit) :
             dismiss()
 
         }
-        // binding variable ids: 7 = click handler, 3 = adapter
         return DataBindingConfig()
-            .addBindingParam(7, click)
-            .addBindingParam(3, mAdapter)
+            .addBindingParam(BR.click, click)
+            .addBindingParam(BR.adapter, mAdapter)
     }
 
     inner class Click {

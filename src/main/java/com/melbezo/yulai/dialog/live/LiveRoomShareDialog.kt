@@ -13,6 +13,7 @@ import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.utils.MobUtils
 import com.renvivan.lib_common.utils.Utils
 import com.blankj.utilcode.util.AdaptScreenUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogLiveRoomShareBinding
 import com.melbezo.yulai.repository.model.LiveGoods
@@ -24,17 +25,16 @@ class LiveRoomShareDialog(
     val model: LiveListModel,
     val goods: ArrayList<LiveGoods.Product>
 ) :
-    BaseDialog<DialogLiveRoomShareBinding, LiveRoomShareViewModel>(16) {
+    BaseDialog<DialogLiveRoomShareBinding, LiveRoomShareViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         val click = Click()
         val mAdapter = LiveShareGoodsAdapter(mActivity)
         // Item clicks do nothing; the goods list only displays.
         mAdapter.onItemClickListener = { _, _: LiveGoods.Product, _ ->
         }
-        // binding variable ids: 7 = click handler, 3 = adapter
         return DataBindingConfig()
-            .addBindingParam(7, click)
-            .addBindingParam(3, mAdapter)
+            .addBindingParam(BR.click, click)
+            .addBindingParam(BR.adapter, mAdapter)
     }
 
     inner class Click {

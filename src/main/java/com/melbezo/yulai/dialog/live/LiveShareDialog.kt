@@ -9,6 +9,7 @@ import com.renvivan.framework.base.BaseDialog
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.blankj.utilcode.util.ClipboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogLiveShareBinding
 import com.melbezo.yulai.repository.model.ShareModel
@@ -25,7 +26,7 @@ class LiveShareDialog(
      * methods below.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.widget.SerialnumberLayout
 import com.renvivan.lib_common.utils.StringExt.moneyStyleTwoNoHead
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.DialogInputPayPasswordBinding
 
 class InputPayPasswordDialog(
@@ -18,7 +19,7 @@ class InputPayPasswordDialog(
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import com.renvivan.lib_common.utils.MobUtils
 import com.renvivan.lib_common.utils.Utils
 import com.renvivan.lib_common.weixin.WeiXin
 import com.blankj.utilcode.util.AdaptScreenUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.DialogSchoolShareBinding
 import com.melbezo.yulai.repository.model.SchoolModel
@@ -27,7 +28,7 @@ import com.yzq.zxinglibrary.encode.CodeCreator
 class SchoolShareDialog(val activity: BaseActivity<*, *>?, val listModel: SchoolModel.List?) :
     BaseDialog<DialogSchoolShareBinding, SchoolShareViewModel>(Gravity.CENTER_VERTICAL) {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

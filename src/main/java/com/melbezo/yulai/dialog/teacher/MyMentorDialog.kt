@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.DialogMyMentorBinding
 
-class MyMentorDialog : BaseDialog<DialogMyMentorBinding, MyMentorViewModel>(16) {
+class MyMentorDialog : BaseDialog<DialogMyMentorBinding, MyMentorViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig().addBindingParam(BR.click, Click())

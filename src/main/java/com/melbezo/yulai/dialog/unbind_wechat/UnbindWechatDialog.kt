@@ -13,7 +13,7 @@ import com.melbezo.yulai.databinding.DialogUnbindWechatBinding
  * The dialog only signals the choice; the caller does the actual unbinding.
  */
 class UnbindWechatDialog(val unbindCallback: () -> Unit) :
-    BaseDialog<DialogUnbindWechatBinding, UnbindWechatViewModel>(16) {
+    BaseDialog<DialogUnbindWechatBinding, UnbindWechatViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig().addBindingParam(BR.click, Click())

@@ -17,7 +17,7 @@ import com.melbezo.yulai.page.modify_name.ModifyNameActivity
 
 import kotlin.LazyThreadSafetyMode
 
-class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding, AccountInfoViewModel>(16) {
+class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding, AccountInfoViewModel>(BR.vm) {
 
     val commonVM by lazy(LazyThreadSafetyMode.NONE) { appViewModelProvider[CommonViewModel::class.java] }
 

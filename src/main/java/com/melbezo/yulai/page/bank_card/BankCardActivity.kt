@@ -16,17 +16,18 @@ import com.baidu.ocr.sdk.OCR
 import com.baidu.ocr.sdk.model.BankCardResult
 import com.baidu.ocr.ui.camera.CameraNativeHelper
 import com.blankj.utilcode.util.Utils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityBankCardBinding
 import com.melbezo.yulai.page.bank_list.BankListActivity
 import com.melbezo.yulai.utils.JumpUtil
 import com.melbezo.yulai.utils.RecognizeService
 
-class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel>(16) {
+class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel>(BR.vm) {
 
     private val commonViewModel by lazy { getAppViewModelProvider().get(CommonViewModel::class.java) }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -6,13 +6,14 @@ import android.view.inputmethod.EditorInfo
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityBankListBinding
 
 class BankListActivity
-    : BaseActivity<ActivityBankListBinding, BankListViewModel>(16) {
+    : BaseActivity<ActivityBankListBinding, BankListViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(3, BankListAdapter(this).apply {
+            .addBindingParam(BR.adapter, BankListAdapter(this).apply {
                 // On tap, the chosen bank name goes back to the caller under the "name" extra with
                 // RESULT_OK, and this picker closes.
                 setOnItemClickListener { _, item, _ ->

@@ -8,17 +8,18 @@ import com.renvivan.lib_common.utils.MDateUtils
 import com.renvivan.lib_common.utils.MyUtils
 import com.renvivan.lib_common.utils.PickTimeHolder
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityBillBinding
 import kotlin.LazyThreadSafetyMode
 
-class BillActivity : BaseActivity<ActivityBillBinding, BillViewModel>(16) {
+class BillActivity : BaseActivity<ActivityBillBinding, BillViewModel>(BR.vm) {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
-            .addBindingParam(3, BillAdapter(this))
+            .addBindingParam(BR.click, Click())
+            .addBindingParam(BR.adapter, BillAdapter(this))
     }
 
     inner class Click {

@@ -7,12 +7,13 @@ import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.lib_common.page.CommonViewModel
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityBindAlipayBinding
 
-class BindAlipayActivity : BaseActivity<ActivityBindAlipayBinding, BindAlipayViewModel>(16) {
+class BindAlipayActivity : BaseActivity<ActivityBindAlipayBinding, BindAlipayViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
-            .addBindingParam(8, commonVM)
+        return DataBindingConfig().addBindingParam(BR.click, Click())
+            .addBindingParam(BR.commonVM, commonVM)
     }
 
     val commonVM: CommonViewModel by lazy {

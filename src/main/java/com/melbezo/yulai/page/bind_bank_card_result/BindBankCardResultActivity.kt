@@ -4,10 +4,11 @@ import android.os.Bundle
 
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityBindBankCardResultBinding
 
 class BindBankCardResultActivity :
-    BaseActivity<ActivityBindBankCardResultBinding, BindBankCardResultViewModel>(16){
+    BaseActivity<ActivityBindBankCardResultBinding, BindBankCardResultViewModel>(BR.vm){
 
     /**
      * No binding parameters are added here, unlike the other bind pages.

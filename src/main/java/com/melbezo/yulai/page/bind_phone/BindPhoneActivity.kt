@@ -7,12 +7,13 @@ import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.framework.widget.CountDownView
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityBindPhoneBinding
 import com.melbezo.yulai.utils.LoginUtils
 
-class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneViewModel>(16) {
+class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -15,9 +15,10 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityChainTransferBinding
 
-class ChainTransferActivity : BaseActivity<ActivityChainTransferBinding, ChainTransferViewModel>(16) {
+class ChainTransferActivity : BaseActivity<ActivityChainTransferBinding, ChainTransferViewModel>(BR.vm) {
 
     inner class Click {
         fun clear(view: View) {
@@ -50,7 +51,7 @@ class ChainTransferActivity : BaseActivity<ActivityChainTransferBinding, ChainTr
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

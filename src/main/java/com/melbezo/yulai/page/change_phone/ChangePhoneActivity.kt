@@ -8,10 +8,11 @@ import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.lib_common.utils.DialogUtils
 import com.blankj.utilcode.util.ActivityUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityChangePhoneBinding
 
-class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding, ChangePhoneViewModel>(16) {
+class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding, ChangePhoneViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
     }

@@ -10,11 +10,12 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.FragmentCircleBinding
 import com.melbezo.yulai.page.circle.list.CircleListFragment
 
-class CircleFragment : BaseFragment<FragmentCircleBinding, CircleViewModel>(16) {
+class CircleFragment : BaseFragment<FragmentCircleBinding, CircleViewModel>(BR.vm) {
 
     companion object {
         @JvmStatic
@@ -25,7 +26,7 @@ class CircleFragment : BaseFragment<FragmentCircleBinding, CircleViewModel>(16) 
 
     internal val fragments by lazy { ArrayList<CircleListFragment>() }
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -5,10 +5,11 @@ import android.view.View
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityMyCollectBinding
 
-class MyCollectActivity: BaseActivity<ActivityMyCollectBinding,MyCollectViewModel>(16){
+class MyCollectActivity: BaseActivity<ActivityMyCollectBinding,MyCollectViewModel>(BR.vm){
     private val adapter by lazy {
         MyCollectAdapter(this,mViewModel)
             .apply {
@@ -19,7 +20,7 @@ class MyCollectActivity: BaseActivity<ActivityMyCollectBinding,MyCollectViewMode
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7,Click()).addBindingParam(3,adapter)
+            .addBindingParam(BR.click,Click()).addBindingParam(BR.adapter,adapter)
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -4,9 +4,10 @@ import android.os.Bundle
 
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityDeleteAccountBinding
 
-class DeleteAccountActivity: BaseActivity<ActivityDeleteAccountBinding,DeleteAccountViewModel>(16) {
+class DeleteAccountActivity: BaseActivity<ActivityDeleteAccountBinding,DeleteAccountViewModel>(BR.vm) {
     /**
      * An empty config registers no binding parameters, so this activity binds nothing to its
      * layout.

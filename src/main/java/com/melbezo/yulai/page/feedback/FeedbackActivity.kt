@@ -12,11 +12,12 @@ import com.renvivan.framework.utils.PictureUtils
 import com.renvivan.framework.utils.ToastSender
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityFeedbackBinding
 import com.melbezo.yulai.page.image.ImageActivity
 
 class FeedbackActivity :
-    BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>(16) {
+    BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>(BR.vm) {
 
     private val MAX_SELECT = 6
     lateinit var adapter: FeedbackAdapter
@@ -27,7 +28,7 @@ class FeedbackActivity :
     val datas = ArrayList<String>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

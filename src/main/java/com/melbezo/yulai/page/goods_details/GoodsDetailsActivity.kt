@@ -30,6 +30,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityGoodsDetailsBinding
 import com.melbezo.yulai.dialog.goods_share.GoodsShareDialog
@@ -40,16 +41,16 @@ import com.zhpan.bannerview.BaseViewHolder
 import kotlin.math.abs
 
 class GoodsDetailsActivity :
-    BaseActivity<ActivityGoodsDetailsBinding, GoodsDetailsViewModel>(16) {
+    BaseActivity<ActivityGoodsDetailsBinding, GoodsDetailsViewModel>(BR.vm) {
 
     val commonVM: CommonViewModel by lazy {
         appViewModelProvider.get(CommonViewModel::class.java)
     }
 
     override fun getDataBindingConfig() = DataBindingConfig()
-        .addBindingParam(8, commonVM)
-        .addBindingParam(7, Click())
-        .addBindingParam(3,
+        .addBindingParam(BR.commonVM, commonVM)
+        .addBindingParam(BR.click, Click())
+        .addBindingParam(BR.adapter,
             GoodsDetailsAdapter(this).also {
                 it.setOnItemClickListener { _, _, position ->
                     val json = mViewModel.detail.value?.goodsImgList?.let { GsonExt.toJson(it) }

@@ -5,16 +5,17 @@ import android.os.Bundle
 import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.lib_common.skin.RouterUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentGoodsListBinding
 
-class GoodsListFragment : BaseFragment<FragmentGoodsListBinding, GoodsListViewModel>(16) {
+class GoodsListFragment : BaseFragment<FragmentGoodsListBinding, GoodsListViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = GoodsListAdapter(mActivity)
         adapter.setOnItemClickListener { _, item, _ ->
             RouterUtils.toGoods(item.goodsId)
         }
-        return DataBindingConfig().addBindingParam(3, adapter)
+        return DataBindingConfig().addBindingParam(BR.adapter, adapter)
     }
 
     override fun init(savedInstanceState: Bundle?) {

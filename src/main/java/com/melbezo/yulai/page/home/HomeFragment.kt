@@ -21,7 +21,7 @@ import com.melbezo.yulai.page.main.MainViewModel
 import kotlin.LazyThreadSafetyMode
 
 class HomeFragment :
-    BaseFragment<FragmentHomeBinding, HomeViewModel>(16) {
+    BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
 
     val mainVM by lazy(LazyThreadSafetyMode.NONE) {
         getActivityViewModel(MainViewModel::class.java)

@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.gson.reflect.TypeToken
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityImageBinding
 import com.zhpan.bannerview.BaseBannerAdapter
@@ -25,7 +26,7 @@ import com.zhpan.bannerview.BaseViewHolder
 
 import java.lang.reflect.Type
 
-class ImageActivity : BaseActivity<ActivityImageBinding, ImageViewModel>(16) {
+class ImageActivity : BaseActivity<ActivityImageBinding, ImageViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
     }

@@ -4,10 +4,11 @@ import android.os.Bundle
 
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityIncomeBinding
 
-class IncomeActivity : BaseActivity<ActivityIncomeBinding, IncomeAcViewModel>(16) {
+class IncomeActivity : BaseActivity<ActivityIncomeBinding, IncomeAcViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
     }

@@ -11,6 +11,7 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.FragmentIncomeBinding
 import com.melbezo.yulai.page.income.child.ChildIncomeFragment
@@ -20,11 +21,11 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class IncomeFragment : BaseFragment<FragmentIncomeBinding, IncomeViewModel>(16) {
+class IncomeFragment : BaseFragment<FragmentIncomeBinding, IncomeViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
+            .addBindingParam(BR.click, Click())
     }
 
     private val mTitles =

@@ -9,11 +9,12 @@ import android.widget.TextView
 import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.FragmentLiveBinding
 import com.melbezo.yulai.page.live.list.LiveListFragment
 
-class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(16) {
+class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(BR.vm) {
 
 
     private lateinit var fragment: LiveListFragment
@@ -24,7 +25,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(16) {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
 

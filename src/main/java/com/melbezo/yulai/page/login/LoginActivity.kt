@@ -7,16 +7,17 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.framework.widget.CountDownView
 import com.renvivan.lib_common.utils.Utils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityLoginBinding
 import com.melbezo.yulai.utils.LoginUtils
 
 /**
  *@Description: 登录注册界面
  */
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(16) {
+class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
+            .addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

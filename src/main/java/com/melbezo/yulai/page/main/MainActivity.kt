@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.Utils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityMainBinding
 import com.melbezo.yulai.dialog.ad.AdDialog
@@ -37,11 +38,11 @@ import com.melbezo.yulai.page.live.LiveFragment
 import com.melbezo.yulai.page.mine.MineFragment
 import com.melbezo.yulai.utils.HomeUtils
 
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(16) {
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(8, commonVM)
+            .addBindingParam(BR.commonVM, commonVM)
     }
 
     val commonVM: CommonViewModel by lazy(LazyThreadSafetyMode.NONE) { getAppViewModelProvider().get(CommonViewModel::class.java) }

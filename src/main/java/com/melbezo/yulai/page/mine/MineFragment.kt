@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.FragmentMineBinding
 import com.melbezo.yulai.dialog.teacher.MyMentorDialog
@@ -38,7 +39,7 @@ import com.renvivan.framework.utils.GsonExt
 
 import kotlin.LazyThreadSafetyMode
 
-class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(16) {
+class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(BR.vm) {
     /**
      * Not synchronized; safe only while first accessed from the main thread.
      */
@@ -49,9 +50,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(16) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
-            .addBindingParam(8, commonVM)
-            .addBindingParam(12, mainVM)
+            .addBindingParam(BR.click, Click())
+            .addBindingParam(BR.commonVM, commonVM)
+            .addBindingParam(BR.mainVM, mainVM)
     }
 
     companion object {

@@ -4,9 +4,10 @@ import android.os.Bundle
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.lib_common.page.CommonViewModel
 import com.renvivan.lib_common.repository.model.UserHolder
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityModifyNameBinding
 
-class ModifyNameActivity : BaseActivity<ActivityModifyNameBinding, ModifyNameViewModel>(16) {
+class ModifyNameActivity : BaseActivity<ActivityModifyNameBinding, ModifyNameViewModel>(BR.vm) {
 
     val commonViewModel by lazy { appViewModelProvider[CommonViewModel::class.java] }
 

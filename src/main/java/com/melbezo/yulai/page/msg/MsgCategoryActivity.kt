@@ -4,12 +4,13 @@ import android.os.Bundle
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.alibaba.android.arouter.launcher.ARouter
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityMsgCategoryBinding
 
-class MsgCategoryActivity : BaseActivity<ActivityMsgCategoryBinding, MsgCategoryViewModel>(16) {
+class MsgCategoryActivity : BaseActivity<ActivityMsgCategoryBinding, MsgCategoryViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig().addBindingParam(
-            3,
+            BR.adapter,
             MsgCategoryAdapter(this).apply {
                 setOnItemClickListener { _, model, _ ->
                     ARouter.getInstance().build("/Home/MsgListActivity")

@@ -8,6 +8,7 @@ import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.lib_common.utils.Utils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityMsgListBinding
 import com.melbezo.yulai.repository.model.MsgListModel
@@ -15,10 +16,10 @@ import com.melbezo.yulai.repository.model.MsgListModel
 /**
  * 消息列表
  */
-class MsgListActivity : BaseActivity<ActivityMsgListBinding, MsgListViewModel>(16) {
+class MsgListActivity : BaseActivity<ActivityMsgListBinding, MsgListViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig().addBindingParam(
-            3,
+            BR.adapter,
             MsgListAdapter(this).apply {
                 setOnItemClickListener { _, model, _ ->
                     clickMsg(model)

@@ -4,9 +4,10 @@ import android.os.Bundle
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.lib_common.page.CommonViewModel
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityMyBankCardBinding
 
-class MyBankCardActivity : BaseActivity<ActivityMyBankCardBinding, MyBankCardViewModel>(16) {
+class MyBankCardActivity : BaseActivity<ActivityMyBankCardBinding, MyBankCardViewModel>(BR.vm) {
 
     /**
      * Created lazily on first access. getDataBindingConfig triggers that access when it binds the
@@ -16,7 +17,7 @@ class MyBankCardActivity : BaseActivity<ActivityMyBankCardBinding, MyBankCardVie
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(8, commonVM)
+            .addBindingParam(BR.commonVM, commonVM)
     }
 
     override fun init(savedInstanceState: Bundle?) {}

@@ -6,18 +6,19 @@ import android.view.inputmethod.EditorInfo
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityMyOrderBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 class OrderDetailActivity :
-    BaseActivity<ActivityMyOrderBinding, MyOrderViewModel>(16) {
+    BaseActivity<ActivityMyOrderBinding, MyOrderViewModel>(BR.vm) {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
+            .addBindingParam(BR.click, Click())
     }
 
     private val orderChannel =

@@ -6,14 +6,15 @@ import android.os.Handler
 import androidx.core.os.bundleOf
 import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentOrderListBinding
 
 class OrderListFragment :
-    BaseFragment<FragmentOrderListBinding, OrderListViewModel>(16) {
+    BaseFragment<FragmentOrderListBinding, OrderListViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(3, OrderAdapter(mActivity as Context))
+            .addBindingParam(BR.adapter, OrderAdapter(mActivity as Context))
     }
 
     companion object {

@@ -11,16 +11,17 @@ import com.renvivan.lib_common.Constant
 import com.renvivan.lib_common.page.CommonViewModel
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityPayPasswordBinding
 
-class PayPasswordActivity : BaseActivity<ActivityPayPasswordBinding, PayPasswordViewModel>(16){
+class PayPasswordActivity : BaseActivity<ActivityPayPasswordBinding, PayPasswordViewModel>(BR.vm){
 
     val commonVM by lazy { getAppViewModelProvider().get(CommonViewModel::class.java) }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(8, commonVM)
+            .addBindingParam(BR.commonVM, commonVM)
 
     }
 

@@ -6,11 +6,12 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.lib_common.skin.RouterUtils
 import com.blankj.utilcode.util.ActivityUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityPromotionCodeBinding
 
 //验证邀请码
 class PromotionCodeActivity : BaseActivity<ActivityPromotionCodeBinding, PromotionCodeViewModel>(
-    16) {
+    BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
     }

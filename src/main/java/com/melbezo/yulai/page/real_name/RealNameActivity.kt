@@ -17,14 +17,15 @@ import com.baidu.ocr.ui.camera.CameraNativeHelper
 import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityRealNameBinding
 import com.melbezo.yulai.utils.JumpUtil
 import java.io.File
 
-class RealNameActivity : BaseActivity<ActivityRealNameBinding, RealNameViewModel>(16) {
+class RealNameActivity : BaseActivity<ActivityRealNameBinding, RealNameViewModel>(BR.vm) {
     val isBaiduOcr=true
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
     private val commonViewModel by lazy {
         getAppViewModelProvider().get(CommonViewModel::class.java)

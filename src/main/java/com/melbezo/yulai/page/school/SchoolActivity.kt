@@ -15,13 +15,14 @@ import com.renvivan.lib_common.utils.shareDYGoods
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySchoolBinding
 import com.melbezo.yulai.utils.HomeUtils
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 
-class SchoolActivity : BaseActivity<ActivitySchoolBinding, SchoolViewModel>(16) {
+class SchoolActivity : BaseActivity<ActivitySchoolBinding, SchoolViewModel>(BR.vm) {
     val adapter: SchoolAdapter by lazy {
         SchoolAdapter(this, mViewModel).apply {
             this.setOnItemClickListener { view, item, position ->
@@ -37,9 +38,9 @@ class SchoolActivity : BaseActivity<ActivitySchoolBinding, SchoolViewModel>(16) 
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
-            .addBindingParam(3, adapter)
-            .addBindingParam(5, adapterHor)
+            .addBindingParam(BR.click, Click())
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.adapterHor, adapterHor)
 
     }
 

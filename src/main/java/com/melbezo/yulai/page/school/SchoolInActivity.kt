@@ -6,10 +6,11 @@ import android.view.View
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySchoolInBinding
 
-class SchoolInActivity : BaseActivity<ActivitySchoolInBinding, SchoolInViewModel>(16) {
+class SchoolInActivity : BaseActivity<ActivitySchoolInBinding, SchoolInViewModel>(BR.vm) {
     private val adapter by lazy {
         SchoolInAdapter(this, mViewModel).apply {
             // Tapping a row opens the H5 page with that item's name and text.
@@ -24,8 +25,8 @@ class SchoolInActivity : BaseActivity<ActivitySchoolInBinding, SchoolInViewModel
     }
 
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig().addBindingParam(7, Click())
-            .addBindingParam(3, adapter)
+        DataBindingConfig().addBindingParam(BR.click, Click())
+            .addBindingParam(BR.adapter, adapter)
 
     override fun init(savedInstanceState: Bundle?) {
         // Posted so the header is set up on the laid-out view; the cast throws if the header is

@@ -18,13 +18,14 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySchoolSearchBinding
 
 /**
  * Id 16 is handed to BaseActivity unchanged; the types fix the binding and the view model.
  */
-class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSearchViewModel>(16) {
+class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSearchViewModel>(BR.vm) {
     val adapter: SchoolSearchAdapter by lazy { SchoolSearchAdapter(this, mViewModel).apply { setOnItemClickListener { _, bean, _ ->
         startActivity(Intent(this@SchoolSearchActivity, SchoolH5Activity::class.java).putExtra("title", bean.name).putExtra("content", bean.text))
     } } }
@@ -35,7 +36,7 @@ class SchoolSearchActivity: BaseActivity<ActivitySchoolSearchBinding, SchoolSear
     // search history is stored per user
     private val key = "school_search_history ${UserHolder.getUser()?.id}"
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig().addBindingParam(7, Click()).addBindingParam(3, adapter).addBindingParam(4, adapterHis)
+        DataBindingConfig().addBindingParam(BR.click, Click()).addBindingParam(BR.adapter, adapter).addBindingParam(BR.adapterHis, adapterHis)
 
     override fun init(savedInstanceState: Bundle?) {
         initCache()

@@ -16,16 +16,17 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySearchBinding
 import com.melbezo.yulai.page.search.goods.SearchGoodsListFragment
 
-class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(16) {
+class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
-            .addBindingParam(3, SearchAdapter(this).apply {
+            .addBindingParam(BR.click, Click())
+            .addBindingParam(BR.adapter, SearchAdapter(this).apply {
                 // Set keyword before search(), because search() calls add(), which records
                 // keyword.value into the history.
                 setOnItemClickListener { view, item, position ->
@@ -33,7 +34,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(16) 
                     search()
                 }
             })
-            .addBindingParam(15, ThinkWordAdapter(this).apply {
+            .addBindingParam(BR.thinkAdapter, ThinkWordAdapter(this).apply {
                 setOnItemClickListener { view, item, position ->
                     mViewModel.keyword.value = item
                     search()

@@ -6,9 +6,10 @@ import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.lib_common.page.CommonViewModel
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivitySetWechatBinding
 
-class SetWechatActivity : BaseActivity<ActivitySetWechatBinding, SetWechatViewModel>(16) {
+class SetWechatActivity : BaseActivity<ActivitySetWechatBinding, SetWechatViewModel>(BR.vm) {
 
 
     val commonVM: CommonViewModel by lazy { getAppViewModelProvider().get(CommonViewModel::class.java) }
@@ -16,7 +17,7 @@ class SetWechatActivity : BaseActivity<ActivitySetWechatBinding, SetWechatViewMo
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(8, commonVM)
+            .addBindingParam(BR.commonVM, commonVM)
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import com.renvivan.lib_common.utils.MobUtils
 import com.renvivan.lib_common.utils.Utils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySettingBinding
 import com.melbezo.yulai.dialog.unbind_wechat.UnbindWechatDialog
@@ -23,13 +24,13 @@ import com.melbezo.yulai.page.my_bank_card.MyBankCardActivity
 import com.melbezo.yulai.page.pay_pwd.PayPasswordActivity
 import com.melbezo.yulai.utils.LoginUtils
 
-class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(16) {
+class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(BR.vm) {
 
     val commonVM by lazy { appViewModelProvider[CommonViewModel::class.java] }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
-            .addBindingParam(8, commonVM)
+        return DataBindingConfig().addBindingParam(BR.click, Click())
+            .addBindingParam(BR.commonVM, commonVM)
     }
 
     override fun init(savedInstanceState: Bundle?) {

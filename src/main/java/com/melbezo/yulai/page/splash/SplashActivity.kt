@@ -10,14 +10,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.boohee.countdownview.ICountdownListener
 import com.bumptech.glide.Glide
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivitySplashBinding
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(16) {
+class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -6,16 +6,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityMyTeamBinding
 
 /**
  * Each page runs only the request for its own team type (1 to 3); this screen only loads the fans
  * count.
  */
-class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, MyTeamViewModel>(16) {
+class MyTeamActivity : BaseActivity<ActivityMyTeamBinding, MyTeamViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     inner class Click {

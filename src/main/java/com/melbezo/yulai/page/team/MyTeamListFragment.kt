@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentMyTeamListBinding
 
-class MyTeamListFragment : BaseFragment<FragmentMyTeamListBinding, MyTeamListViewModel>(16) {
+class MyTeamListFragment : BaseFragment<FragmentMyTeamListBinding, MyTeamListViewModel>(BR.vm) {
     companion object {
         @JvmStatic
         fun instance(type: Int): MyTeamListFragment = MyTeamListFragment().apply {
@@ -15,7 +16,7 @@ class MyTeamListFragment : BaseFragment<FragmentMyTeamListBinding, MyTeamListVie
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(3, MyTeamAdapter(mActivity))
+        return DataBindingConfig().addBindingParam(BR.adapter, MyTeamAdapter(mActivity))
     }
 
     override fun init(savedInstanceState: Bundle?) {

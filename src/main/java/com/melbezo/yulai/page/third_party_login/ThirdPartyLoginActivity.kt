@@ -11,15 +11,16 @@ import com.renvivan.lib_common.utils.MobUtils
 import com.renvivan.lib_common.utils.Utils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mob.MobSDK
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityThirdPartyLoginBinding
 import com.melbezo.yulai.utils.LoginUtils
 
 class ThirdPartyLoginActivity :
-    BaseActivity<ActivityThirdPartyLoginBinding, ThirdPartyLoginViewModel>(16) {
+    BaseActivity<ActivityThirdPartyLoginBinding, ThirdPartyLoginViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig()
-            .addBindingParam(7, Click())
+            .addBindingParam(BR.click, Click())
 
     override fun init(savedInstanceState: Bundle?) {
         mViewModel.wxModel.observe(this) {

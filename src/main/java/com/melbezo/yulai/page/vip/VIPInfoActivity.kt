@@ -13,18 +13,19 @@ import com.renvivan.lib_common.dialog.dialog.ViewHolder
 import com.renvivan.lib_common.page.CommonViewModel
 import com.renvivan.lib_common.utils.DialogUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityVipInfoBinding
 
-class VIPInfoActivity : BaseActivity<ActivityVipInfoBinding, VIPInfoViewModel>(16) {
+class VIPInfoActivity : BaseActivity<ActivityVipInfoBinding, VIPInfoViewModel>(BR.vm) {
 
     val commonVM: CommonViewModel by lazy {
         appViewModelProvider.get(CommonViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(8, commonVM)
-            .addBindingParam(7, Click())
+        return DataBindingConfig().addBindingParam(BR.commonVM, commonVM)
+            .addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

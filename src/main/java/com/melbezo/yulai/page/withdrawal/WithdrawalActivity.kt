@@ -17,12 +17,13 @@ import com.renvivan.lib_common.repository.model.WXLoginModel
 import com.renvivan.lib_common.utils.DialogUtils
 import com.renvivan.lib_common.utils.MobUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.ActivityWithdrawalBinding
 import com.melbezo.yulai.dialog.pay_password.InputPayPasswordDialog
 import com.melbezo.yulai.page.withdrawal.result.WithdrawalResultActivity
 import kotlin.LazyThreadSafetyMode
 
-class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel>(16) {
+class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel>(BR.vm) {
 
   val commonVM by lazy(LazyThreadSafetyMode.NONE) {
     appViewModelProvider[CommonViewModel::class.java]
@@ -30,8 +31,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
 
   override fun getDataBindingConfig(): DataBindingConfig {
     return DataBindingConfig()
-      .addBindingParam(7, Click())
-      .addBindingParam(8, commonVM)
+      .addBindingParam(BR.click, Click())
+      .addBindingParam(BR.commonVM, commonVM)
   }
 
   override fun init(savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import com.renvivan.framework.utils.ToastSender.showToast
 import com.renvivan.lib_common.utils.Utils
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.ClipboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentCircleListBinding
 import com.melbezo.yulai.dialog.circle.CircleShareDialog
 import com.melbezo.yulai.page.circle.CircleCategoryAdapter
@@ -20,9 +21,9 @@ import com.melbezo.yulai.repository.model.CircleCategoryModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListViewModel>(16) {
+class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(6,
+        return DataBindingConfig().addBindingParam(BR.categoryAdapter,
             CircleCategoryAdapter(mActivity, 0).apply {
                 setOnItemClickListener { _, item, position ->
                     setCurrent(position)
@@ -35,7 +36,7 @@ class CircleListFragment : BaseFragment<FragmentCircleListBinding, CircleListVie
                     }, 100)
                 }
             })
-            .addBindingParam(11,
+            .addBindingParam(BR.listAdapter,
                 CircleListAdapter(mActivity, { list ->
                     (activity as? MainActivity)?.permission?.start({ r ->
                         if (r) {

@@ -18,7 +18,7 @@ import com.melbezo.yulai.page.circle.list.CircleListFragment
 import com.melbezo.yulai.page.search.SearchAdapter
 
 class CircleSearchActivity :
-    BaseActivity<ActivityCircleSearchBinding, CircleSearchViewModel>(16) {
+    BaseActivity<ActivityCircleSearchBinding, CircleSearchViewModel>(BR.vm) {
     private lateinit var fragment: CircleListFragment
     override fun getDataBindingConfig(): DataBindingConfig {
         val config = DataBindingConfig()

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.FragmentHomeChildBinding
 import com.melbezo.yulai.page.goods_list.GoodsListFragment
@@ -29,7 +30,7 @@ import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import kotlin.LazyThreadSafetyMode
 
-class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewModel>(16) {
+class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewModel>(BR.vm) {
 
     /**
      * Created on first access, which must come after init has set typeId; a null typeId throws
@@ -43,9 +44,9 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig()
-            .addBindingParam(12, mainVM)
-            .addBindingParam(7, Click())
-            .addBindingParam(3, QuickLinkAdapter(mActivity).apply {
+            .addBindingParam(BR.mainVM, mainVM)
+            .addBindingParam(BR.click, Click())
+            .addBindingParam(BR.adapter, QuickLinkAdapter(mActivity).apply {
                 setOnItemClickListener { view, item, position ->
                     when (item.type) {
                         // Type 6 opens the school page without a login check; every other type
@@ -64,12 +65,12 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
                     }
                 }
             })
-            .addBindingParam(1, Act01Adapter(mActivity).apply {
+            .addBindingParam(BR.act01, Act01Adapter(mActivity).apply {
                 setOnItemClickListener { view, item, position ->
                     RouterUtils.toGoods(item.goodsId)
                 }
             })
-            .addBindingParam(2, Act02Adapter(mActivity).apply {
+            .addBindingParam(BR.act02, Act02Adapter(mActivity).apply {
                 setOnItemClickListener { view, item, position ->
                     RouterUtils.toGoods(item.goodsId)
                 }

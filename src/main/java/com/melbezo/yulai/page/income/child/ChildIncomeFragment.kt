@@ -5,18 +5,19 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentChildIncomeBinding
 import com.melbezo.yulai.dialog.income_date.IncomeDateDialog
 
 class ChildIncomeFragment :
-    BaseFragment<FragmentChildIncomeBinding, ChildIncomeViewModel>(16) {
+    BaseFragment<FragmentChildIncomeBinding, ChildIncomeViewModel>(BR.vm) {
     override fun init(savedInstanceState: Bundle?) {
         arguments?.let {
         }
     }
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(7, Click())
+            .addBindingParam(BR.click, Click())
     }
     /**
      * Fields are set before refresh() because refresh reads dateTag, time and endTime when it

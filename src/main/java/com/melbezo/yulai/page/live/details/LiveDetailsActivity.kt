@@ -12,6 +12,7 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.lib_common.utils.shareDYGoods
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityLiveDetailsBinding
 import com.melbezo.yulai.dialog.live.LiveRoomShareDialog
@@ -22,13 +23,13 @@ import com.melbezo.yulai.dialog.live.LiveShareDialog
  * @property fragment LiveGoodsListFragment?
  * @property receiver BroadcastReceiver
  */
-class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding, LiveDetailsViewModel>(16) {
+class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding, LiveDetailsViewModel>(BR.vm) {
 
     var fragment: LiveGoodsListFragment? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-                .addBindingParam(7, Click())
+                .addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -6,12 +6,13 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.lib_common.utils.shareDYGoods
 import com.blankj.utilcode.util.ClipboardUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentLiveGoodsListBinding
 
 /**
  * 直播间推广商品列表
  */
-class LiveGoodsListFragment : BaseFragment<FragmentLiveGoodsListBinding, LiveGoodsListViewModel>(16) {
+class LiveGoodsListFragment : BaseFragment<FragmentLiveGoodsListBinding, LiveGoodsListViewModel>(BR.vm) {
 
     companion object {
         @JvmStatic
@@ -20,7 +21,7 @@ class LiveGoodsListFragment : BaseFragment<FragmentLiveGoodsListBinding, LiveGoo
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-                .addBindingParam(3, adapter)
+                .addBindingParam(BR.adapter, adapter)
     }
 
     override fun init(savedInstanceState: Bundle?) {

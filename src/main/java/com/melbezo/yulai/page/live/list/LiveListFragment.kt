@@ -12,10 +12,11 @@ import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.lib_common.utils.DialogUtils
 import com.renvivan.lib_common.utils.shareDYGoods
 import com.lxj.xpopup.enums.PopupPosition
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentLiveListBinding
 import com.melbezo.yulai.dialog.live.LiveGoodsTypeDialog
 
-class LiveListFragment : BaseFragment<FragmentLiveListBinding, LiveListViewModel>(16) {
+class LiveListFragment : BaseFragment<FragmentLiveListBinding, LiveListViewModel>(BR.vm) {
 
     inner class Click {
         fun showTab(view: View) {
@@ -45,7 +46,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding, LiveListViewModel
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(3, LiveListAdapter(this, toTikTok = {
+        return DataBindingConfig().addBindingParam(BR.adapter, LiveListAdapter(this, toTikTok = {
             // Sharing requires a logged-in user
             if (UserHolder.user == null) {
                 RouterUtils.toLogin()
@@ -61,7 +62,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding, LiveListViewModel
                     .navigation()
             }
         }
-        ).addBindingParam(7, Click())
+        ).addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {

@@ -4,10 +4,11 @@ import android.os.Bundle
 import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.lib_common.skin.RouterUtils
+import com.melbezo.yulai.BR
 import com.melbezo.yulai.databinding.FragmentSearchGoodsListBinding
 
 class SearchGoodsListFragment :
-    BaseFragment<FragmentSearchGoodsListBinding, SearchGoodsListViewModel>(16) {
+    BaseFragment<FragmentSearchGoodsListBinding, SearchGoodsListViewModel>(BR.vm) {
 
     companion object {
         @JvmStatic
@@ -23,7 +24,7 @@ class SearchGoodsListFragment :
         adapter.setOnItemClickListener { _, item, _ ->
             RouterUtils.toGoods(item.goodsId)
         }
-        return DataBindingConfig().addBindingParam(3, adapter)
+        return DataBindingConfig().addBindingParam(BR.adapter, adapter)
     }
 
     override fun init(savedInstanceState: Bundle?) {
