@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -82,13 +83,13 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.account_info.AccountInfoViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.account_info.AccountInfoActivity.Click) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.commonVM == variableId) {
             setCommonVM((com.renvivan.lib_common.page.CommonViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         return false;
     }
     private boolean onChangeCommonVMUser(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.UserModel> CommonVMUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

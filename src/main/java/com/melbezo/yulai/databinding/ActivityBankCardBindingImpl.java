@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.page.bank_card.BankCardActivity;
 import com.melbezo.yulai.page.bank_card.BankCardViewModel;
 
@@ -187,10 +188,10 @@ public class ActivityBankCardBindingImpl extends ActivityBankCardBinding  {
         boolean variableSet = true;
         // The variable ids must match the ones passed to notifyPropertyChanged in setVm and
         // setClick. An unknown id returns false and leaves the binding untouched.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BankCardViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((BankCardActivity.Click) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class ActivityBankCardBindingImpl extends ActivityBankCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ActivityBankCardBindingImpl extends ActivityBankCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

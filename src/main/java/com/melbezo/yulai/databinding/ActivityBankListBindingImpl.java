@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -91,10 +92,10 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.bank_list.BankListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.bank_list.BankListAdapter) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding {
         return false;
     }
     private boolean onChangeVmKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> VmKeyword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding {
         return false;
     }
     private boolean onChangeVmModel(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> VmModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

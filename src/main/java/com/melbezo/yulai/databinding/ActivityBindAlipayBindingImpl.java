@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.page.bind_alipay.BindAlipayActivity;
 import com.melbezo.yulai.page.bind_alipay.BindAlipayViewModel;
 
@@ -165,10 +166,10 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding {
         boolean variableSet = true;
         // 16 goes to setVm and 7 to setClick. Any other id returns false, so the caller knows the
         // variable is not part of this layout.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BindAlipayViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((BindAlipayActivity.Click) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding {
             // listener and both text fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding {
             // Flag 3 (0x8) only appears in mask 0x18, which rebuilds the commit listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

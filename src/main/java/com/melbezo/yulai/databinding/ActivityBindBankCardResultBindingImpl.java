@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.page.bind_bank_card_result.BindBankCardResultViewModel;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityBindBankCardResultBindingImpl extends ActivityBindBankCardR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 16 (vm) belongs to this layout. Other ids return false.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BindBankCardResultViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityBindBankCardResultBindingImpl extends ActivityBindBankCardR
             // reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

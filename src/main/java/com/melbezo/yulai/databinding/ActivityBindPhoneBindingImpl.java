@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.framework.widget.CountDownView;
 import com.renvivan.framework.widget.CountDownViewKt;
@@ -231,11 +232,11 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         // A value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
         // vm
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.bind_phone.BindPhoneViewModel) variable);
         }
         // click
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.bind_phone.BindPhoneActivity.Click) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             // alpha.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             // 0x10 only rewires the clear-phone button.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -283,7 +284,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
     private boolean onChangeVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCode, int fieldId) {
         // Only fieldId 0 marks a change. Any other id leaves the flags alone and returns false so
         // no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -292,7 +293,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         return false;
     }
     private boolean onChangeVmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -301,7 +302,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         return false;
     }
     private boolean onChangeVmPromotionCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmPromotionCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 
 /**
@@ -168,10 +169,10 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.chain_transfer.ChainTransferViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.chain_transfer.ChainTransferActivity.Click) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
     private boolean onChangeVmFindGoods(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.TurnUrlModel> VmFindGoods, int fieldId) {
         // Only fieldId 0, meaning the whole LiveData value changed, marks the field dirty. Any
         // other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
         return false;
     }
     private boolean onChangeVmCopyText(androidx.lifecycle.MutableLiveData<java.lang.String> VmCopyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
         return false;
     }
     private boolean onChangeVmChainTransferText(androidx.lifecycle.MutableLiveData<java.lang.String> VmChainTransferText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class ActivityChainTransferBindingImpl extends ActivityChainTransferBindi
         return false;
     }
     private boolean onChangeVmShowGoodsInfo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShowGoodsInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

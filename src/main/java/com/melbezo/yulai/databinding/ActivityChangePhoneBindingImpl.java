@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the change-phone screen: two-way text for vm.phone and vm.code, and click handlers for
@@ -320,7 +321,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         boolean variableSet = true;
         // 16 is the same id setVm passes to notifyPropertyChanged. Any other id returns false,
         // telling the caller this binding has no such variable.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.change_phone.ChangePhoneViewModel) variable);
         }
         else {
@@ -335,7 +336,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             // Bit 0x4 reaches the code, phone and listener blocks but not the one-time 0x8 setup.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

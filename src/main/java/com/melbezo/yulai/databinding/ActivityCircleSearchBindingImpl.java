@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the circle search screen. Dirty bits: 0x1 model, 0x2 layoutType, 0x4 keyword, 0x8 vm, 0x20
@@ -93,16 +94,16 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         boolean variableSet = true;
         // An id not listed here returns false, so a caller can tell that the layout has no such
         // variable.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.circle.search.CircleSearchViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.listAdapter == variableId) {
             setListAdapter((com.melbezo.yulai.page.circle.list.CircleListAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.search.SearchAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.circle.search.CircleSearchActivity.Click) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
     private boolean onChangeVmModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<java.lang.String>> VmModel, int fieldId) {
         // Field id 0 means the LiveData value itself changed; any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         return false;
     }
     private boolean onChangeVmLayoutType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmLayoutType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         return false;
     }
     private boolean onChangeVmKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> VmKeyword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Has no observed fields, since the count passed up is 0, and only the root view is mapped.
@@ -56,7 +57,7 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, since vm is the only variable.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.delete_account.DeleteAccountViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.page.feedback.FeedbackActivity;
@@ -136,10 +137,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm, 7: click
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((FeedbackViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((FeedbackActivity.Click) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             // Flag 1 re-reads vm.keyWord and rebuilds the back listener on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     }
     private boolean onChangeVmKeyWord(MutableLiveData<String> VmKeyWord, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.lib_common.page.CommonViewModel;
 import com.renvivan.lib_common.repository.model.GoodsListModel;
@@ -223,19 +224,19 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // commonVM
-        if (8 == variableId) {
+        if (BR.commonVM == variableId) {
             setCommonVM((CommonViewModel) variable);
         }
         // vm
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((GoodsDetailsViewModel) variable);
         }
         // adapter
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((GoodsDetailsAdapter) variable);
         }
         // click
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((GoodsDetailsActivity.Click) variable);
         }
         else {
@@ -256,7 +257,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -267,7 +268,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     /**
@@ -278,7 +279,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -295,7 +296,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
     private boolean onChangeVmCollected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmCollected, int fieldId) {
         // fieldId 0 means the LiveData's whole value changed. It maps to bit 0x1, which reruns
         // only the blocks masked with 0x49.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -306,7 +307,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.GoodsListModel> VmDetail, int fieldId) {
         // A new detail value maps to bit 0x2. This reruns the text, coupon, price and image-list
         // blocks but not the collected ones.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

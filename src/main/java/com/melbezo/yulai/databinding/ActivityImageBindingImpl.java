@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.page.image.ImageViewModel;
 import com.zhpan.bannerview.BannerViewPager;
@@ -68,7 +69,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ImageViewModel) variable);
         }
         else {

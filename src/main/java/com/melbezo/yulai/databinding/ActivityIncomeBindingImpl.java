@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.page.income.IncomeAcViewModel;
 
 public class ActivityIncomeBindingImpl extends ActivityIncomeBinding  {
@@ -63,7 +64,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((IncomeAcViewModel) variable);
         }
         else {

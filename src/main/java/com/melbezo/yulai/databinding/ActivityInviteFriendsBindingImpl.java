@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -90,10 +91,10 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.share.InviteFriendsViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.share.InviteFriendsActivity.Click) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         return false;
     }
     private boolean onChangeVmUserInfo(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.UserModel> VmUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.framework.widget.CountDownViewKt;
 import com.melbezo.yulai.R;
@@ -236,10 +237,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         boolean variableSet = true;
         // 16 and 7 are the ids this class passes to notifyPropertyChanged for vm and click. Any
         // other id returns false, so a caller can tell the variable is not part of this layout.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.login.LoginViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.login.LoginActivity.Click) variable);
         }
         else {
@@ -257,7 +258,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             // LiveData and re-registers each observer slot.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             // 0x40 only reaches the three Click listeners, through mask 0xc0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -293,7 +294,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private boolean onChangeVmIsRegister(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsRegister, int fieldId) {
         // A LiveData reports its change as field id 0, and any other id is ignored. The same rule
         // holds in the four methods below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -302,7 +303,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -311,7 +312,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeVmPromotionCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmPromotionCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -320,7 +321,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeVmUserAgreement(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmUserAgreement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -329,7 +330,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeVmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

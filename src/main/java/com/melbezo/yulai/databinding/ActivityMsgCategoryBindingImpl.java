@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -88,9 +89,9 @@ public class ActivityMsgCategoryBindingImpl extends ActivityMsgCategoryBinding {
         boolean variableSet = true;
         // 16 and 3 are the variable ids for vm and adapter. Any other id returns false and changes
         // nothing.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.msg.MsgCategoryViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.msg.MsgCategoryAdapter) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ActivityMsgCategoryBindingImpl extends ActivityMsgCategoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityMsgCategoryBindingImpl extends ActivityMsgCategoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityMsgCategoryBindingImpl extends ActivityMsgCategoryBinding {
     private boolean onChangeVmList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.MsgCategoryModel>> VmList, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the list dirty. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -86,9 +87,9 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.msg.MsgListViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.msg.MsgListAdapter) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
             // re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
             // The adapter flag (0x8) falls only in 0x1e, so only the list is rebound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
 
     private boolean onChangeVmCategory(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.MsgCategoryModel> VmCategory, int fieldId) {
         // Only fieldId 0, a replaced LiveData value, counts as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
     }
 
     private boolean onChangeVmList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.MsgListModel>> VmList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

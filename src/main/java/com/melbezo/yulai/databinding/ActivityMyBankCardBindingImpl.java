@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the bank card screen. The view model supplies the back and button click handlers, and
@@ -81,10 +82,10 @@ public class ActivityMyBankCardBindingImpl extends ActivityMyBankCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: commonVM, 16: vm
-        if (8 == variableId) {
+        if (BR.commonVM == variableId) {
             setCommonVM((com.renvivan.lib_common.page.CommonViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.my_bank_card.MyBankCardViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityMyBankCardBindingImpl extends ActivityMyBankCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
     public void setVm(@Nullable com.melbezo.yulai.page.my_bank_card.MyBankCardViewModel Vm) {
@@ -106,7 +107,7 @@ public class ActivityMyBankCardBindingImpl extends ActivityMyBankCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityMyBankCardBindingImpl extends ActivityMyBankCardBinding {
     }
     private boolean onChangeCommonVMRealNameModel(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.RealNameModel> CommonVMRealNameModel, int fieldId) {
         // Only fieldId 0 dirties the text. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
@@ -104,13 +105,13 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm, 3: adapter, 7: click
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.collect.MyCollectViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.collect.MyCollectAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.collect.MyCollectActivity.Click) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
             // replacing vm rereads all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.melbezo.yulai.page.collect.MyCollectAdapter Adapter) {
@@ -134,7 +135,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.collect.MyCollectActivity.Click Click) {
@@ -142,7 +143,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         return false;
     }
     private boolean onChangeVmIsAll(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         return false;
     }
     private boolean onChangeVmCollectModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.CollectModel>> VmCollectModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         return false;
     }
     private boolean onChangeVmCount(androidx.lifecycle.MutableLiveData<java.lang.String> VmCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +191,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         return false;
     }
     private boolean onChangeVmIsShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -138,10 +138,10 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
         boolean variableSet = true;
         // 16 and 7 are the BR ids for vm and click, the same ids passed to notifyPropertyChanged.
         // Any other id returns false, so callers can tell the variable is not part of this layout.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.order.MyOrderViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.order.OrderDetailActivity.Click) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
             // the title text. Click-only bindings are left alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.order.OrderDetailActivity.Click Click) {
@@ -166,7 +166,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
             // 0x8 reaches only the 0x18 group: the search button and title click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -83,10 +84,10 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.team.MyTeamViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.team.MyTeamActivity.Click) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         return false;
     }
     private boolean onChangeVmFansCount(androidx.lifecycle.MutableLiveData<java.lang.String> VmFansCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -125,10 +125,10 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding i
         boolean variableSet = true;
         // 8 and 16 are the BR ids that setCommonVM and setVm pass to notifyPropertyChanged. Any
         // other id returns false, so callers can tell the variable is unknown.
-        if (8 == variableId) {
+        if (BR.commonVM == variableId) {
             setCommonVM((com.renvivan.lib_common.page.CommonViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.pay_pwd.PayPasswordViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding i
             // 0x4 reruns only the commonVM block; views that depend on vm stay as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
     public void setVm(@Nullable com.melbezo.yulai.page.pay_pwd.PayPasswordViewModel Vm) {
@@ -151,7 +151,7 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.melbezo.yulai.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 public class ActivityPromotionCodeBindingImpl extends ActivityPromotionCodeBinding  {
 
@@ -86,7 +87,7 @@ public class ActivityPromotionCodeBindingImpl extends ActivityPromotionCodeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 16 (vm) is accepted. Any other id returns false and stores nothing.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.promotion_code.PromotionCodeViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityPromotionCodeBindingImpl extends ActivityPromotionCodeBindi
             // setup gated by 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityPromotionCodeBindingImpl extends ActivityPromotionCodeBindi
         return false;
     }
     private boolean onChangeVmPromotionCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmPromotionCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A LiveData change marks only flag 0. That reruns text and alpha (mask 0x7)
                     // but leaves the listeners (mask 0x6) alone.

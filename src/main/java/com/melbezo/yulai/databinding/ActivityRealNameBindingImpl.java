@@ -3,6 +3,7 @@ package com.melbezo.yulai.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 public class ActivityRealNameBindingImpl extends ActivityRealNameBinding implements com.melbezo.yulai.generated.callback.OnClickListener.Listener {
@@ -231,10 +232,10 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         boolean variableSet = true;
         // 16 and 7 are the ids this binding gives to vm and click. Any other id returns false and
         // changes nothing.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.real_name.RealNameViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.real_name.RealNameActivity.Click) variable);
         }
         else {
@@ -251,7 +252,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
             // re-registered for the new vm.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
             // mClick when tapped, so a new click handler needs no view update.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -292,7 +293,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
     private boolean onChangeVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCode, int fieldId) {
         // Only field id 0, a change of the LiveData value itself, marks the view dirty; other ids
         // are reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +302,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         return false;
     }
     private boolean onChangeVmIdCardFont(androidx.lifecycle.MutableLiveData<java.lang.String> VmIdCardFont, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -310,7 +311,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         return false;
     }
     private boolean onChangeVmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -319,7 +320,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         return false;
     }
     private boolean onChangeVmIdCardBack(androidx.lifecycle.MutableLiveData<java.lang.String> VmIdCardBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -328,7 +329,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         return false;
     }
     private boolean onChangeVmIdCard(androidx.lifecycle.MutableLiveData<java.lang.String> VmIdCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -337,7 +338,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         return false;
     }
     private boolean onChangeVmName(androidx.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -346,7 +347,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         return false;
     }
     private boolean onChangeVmIsDone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsDone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

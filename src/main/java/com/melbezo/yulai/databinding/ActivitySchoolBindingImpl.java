@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -103,16 +104,16 @@ public class ActivitySchoolBindingImpl extends ActivitySchoolBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves the binding unchanged.
-        if (5 == variableId) {
+        if (BR.adapterHor == variableId) {
             setAdapterHor((com.melbezo.yulai.page.school.SchoolHorAdapter) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.school.SchoolViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.school.SchoolAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.school.SchoolActivity.Click) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivitySchoolBindingImpl extends ActivitySchoolBinding {
             mDirtyFlags |= 0x2L;
         }
         // The dirty bit is set before the rebind request, so the scheduled pass sees it.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.adapterHor);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivitySchoolBindingImpl extends ActivitySchoolBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivitySchoolBindingImpl extends ActivitySchoolBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the school search layout to a SchoolSearchViewModel, two list adapters and a Click
@@ -148,16 +149,16 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         // 4, 16, 3 and 7 are the ids this layout declares. Any other id returns false so the
         // caller knows nothing was set; a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.adapterHis == variableId) {
             setAdapterHis((com.melbezo.yulai.page.school.SchoolHistoryAdapter) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.school.SchoolSearchViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.school.SchoolSearchAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.school.SchoolSearchActivity.Click) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
             // uses, and then schedules a rebind.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapterHis);
         super.requestRebind();
     }
     public void setVm(@Nullable com.melbezo.yulai.page.school.SchoolSearchViewModel Vm) {
@@ -183,7 +184,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
             // re-registered on the next pass.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.melbezo.yulai.page.school.SchoolSearchAdapter Adapter) {
@@ -191,7 +192,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.school.SchoolSearchActivity.Click Click) {
@@ -199,7 +200,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         return false;
     }
     private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +232,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         return false;
     }
     private boolean onChangeVmModelList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.SchoolModel.List>> VmModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +241,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         return false;
     }
     private boolean onChangeVmIsHistory(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +250,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         return false;
     }
     private boolean onChangeVmModeHis(androidx.lifecycle.MutableLiveData<java.util.ArrayList<java.lang.String>> VmModeHis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +259,7 @@ public class ActivitySchoolSearchBindingImpl extends ActivitySchoolSearchBinding
         return false;
     }
     private boolean onChangeVmName(androidx.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

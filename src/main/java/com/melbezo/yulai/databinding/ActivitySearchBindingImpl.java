@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the search screen to a SearchViewModel, two list adapters and a SearchActivity.Click
@@ -165,16 +166,16 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.search.SearchViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.thinkAdapter == variableId) {
             setThinkAdapter((com.melbezo.yulai.page.search.ThinkWordAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.search.SearchAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.search.SearchActivity.Click) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             // LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setThinkAdapter(@Nullable com.melbezo.yulai.page.search.ThinkWordAdapter ThinkAdapter) {
@@ -198,7 +199,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.thinkAdapter);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.melbezo.yulai.page.search.SearchAdapter Adapter) {
@@ -206,7 +207,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.search.SearchActivity.Click Click) {
@@ -214,7 +215,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
     private boolean onChangeVmModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<java.lang.String>> VmModel, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +246,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeVmSources(androidx.lifecycle.MutableLiveData<java.util.ArrayList<java.lang.String>> VmSources, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +255,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeVmLayoutType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmLayoutType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -263,7 +264,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeVmKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> VmKeyword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

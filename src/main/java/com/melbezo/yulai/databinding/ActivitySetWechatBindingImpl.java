@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the set-wechat layout: vm.wechat two-way to the text field, vm.onBack to the back icon and
@@ -124,7 +125,7 @@ public class ActivitySetWechatBindingImpl extends ActivitySetWechatBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of vm
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.set_wechat.SetWechatViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivitySetWechatBindingImpl extends ActivitySetWechatBinding {
             // checked in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.lib_common.page.CommonViewModel;
 import com.renvivan.lib_common.repository.model.AccountBindModel;
@@ -188,13 +189,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.commonVM == variableId) {
             setCommonVM((CommonViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((SettingViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((SettingActivity.Click) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         }
         // Uses the same id that setVariable maps to commonVM. Bit 0x20 reaches every section
         // reading commonVM, so its LiveData are re-read and re-registered.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         }
         // Bit 0x40 reruns every section that reads vm: user, version, newVersion and the back
         // listener.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             mDirtyFlags |= 0x80L;
         }
         // Bit 0x80 reruns only the listener section and the twelve setOnClickListener calls.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     private boolean onChangeVmUser(androidx.lifecycle.MutableLiveData<UserModel> VmUser, int fieldId) {
         // Only fieldId 0, a change of the LiveData's value itself, marks the slot dirty. Returning
         // true tells the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +267,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeCommonVMAccountBindModel(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.AccountBindModel> CommonVMAccountBindModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +276,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeCommonVMRealNameModel(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.RealNameModel> CommonVMRealNameModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -284,7 +285,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeVmVersion(androidx.lifecycle.MutableLiveData<java.lang.String> VmVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -293,7 +294,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeVmNewVersion(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmNewVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.page.splash.SplashActivity;
 import com.melbezo.yulai.page.splash.SplashViewModel;
@@ -104,9 +105,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable ids: 16 is vm, 7 is click
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((SplashViewModel) variable);
-        } else if (7 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((SplashActivity.Click) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             // Bit 0x4 only affects the click listener (mask 0xc), not the visibility pair.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -108,10 +109,10 @@ public class ActivityThirdPartyLoginBindingImpl extends ActivityThirdPartyLoginB
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in setVm (16) and setClick (7).
         // Returning false tells the caller the variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.third_party_login.ThirdPartyLoginViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity.Click) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityThirdPartyLoginBindingImpl extends ActivityThirdPartyLoginB
         }
         // Notifies observers first, then only schedules the rebind, so views update on the next
         // frame rather than here.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.third_party_login.ThirdPartyLoginActivity.Click Click) {
@@ -138,7 +139,7 @@ public class ActivityThirdPartyLoginBindingImpl extends ActivityThirdPartyLoginB
             // Bit 0x4 reruns only the four Click listeners (mask 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ActivityThirdPartyLoginBindingImpl extends ActivityThirdPartyLoginB
     private boolean onChangeVmUserAgreement(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmUserAgreement, int fieldId) {
         // fieldId 0 is the whole-value change LiveData reports. Bit 0x1 then reruns only the icon
         // block.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.lib_common.page.CommonViewModel;
 import com.renvivan.lib_common.repository.model.UserModel;
@@ -277,13 +278,13 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         // Each recognised id is the one its setter passes to notifyPropertyChanged: 16 for vm, 7
         // for click, 8 for commonVM.
         boolean variableSet = true;
-          if (16 == variableId) {
+          if (BR.vm == variableId) {
             setVm((VIPInfoViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((VIPInfoActivity.Click) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.commonVM == variableId) {
             setCommonVM((CommonViewModel) variable);
         }
         else {
@@ -301,7 +302,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -312,7 +313,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
 
@@ -349,7 +350,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
     private boolean onChangeVmVipImage(MutableLiveData<String> VmVipImage, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the data dirty. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -358,7 +359,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         return false;
     }
     private boolean onChangeVmVipModel(MutableLiveData<VIPModel> VmVipModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -367,7 +368,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         return false;
     }
     private boolean onChangeCommonVMUser(MutableLiveData<UserModel> CommonVMUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -376,7 +377,7 @@ public  class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding   {
         return false;
     }
     private boolean onChangeVmSelectLevelUpType(MutableLiveData<Integer> VmSelectLevelUpType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

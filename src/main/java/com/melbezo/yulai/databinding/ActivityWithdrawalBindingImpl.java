@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -148,13 +149,13 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.withdrawal.WithdrawalViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.withdrawal.WithdrawalActivity.Click) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.commonVM == variableId) {
             setCommonVM((com.renvivan.lib_common.page.CommonViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onChangeCommonVMBalance(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.AvailableMoneyModel> CommonVMBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onChangeVmMoney(androidx.lifecycle.MutableLiveData<java.lang.String> VmMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +226,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onChangeVmWithdrawalPlatform(androidx.lifecycle.MutableLiveData<java.lang.String> VmWithdrawalPlatform, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +235,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onChangeVmRealNameText(androidx.lifecycle.MutableLiveData<java.lang.String> VmRealNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +244,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onChangeVmBankText(androidx.lifecycle.MutableLiveData<java.lang.String> VmBankText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -71,7 +72,7 @@ public class ActivityWithdrawalResultBindingImpl extends ActivityWithdrawalResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.withdrawal.result.WithdrawalResultViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityWithdrawalResultBindingImpl extends ActivityWithdrawalResul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ActivityWithdrawalResultBindingImpl extends ActivityWithdrawalResul
         return false;
     }
     private boolean onChangeVmMoney(androidx.lifecycle.MutableLiveData<java.lang.String> VmMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -57,7 +58,7 @@ public class AdapterBankListBindingImpl extends AdapterBankListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class AdapterBankListBindingImpl extends AdapterBankListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

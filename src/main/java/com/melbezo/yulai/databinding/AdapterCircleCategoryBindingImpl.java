@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -57,10 +58,10 @@ public class AdapterCircleCategoryBindingImpl extends AdapterCircleCategoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.CircleCategoryModel.Children) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.current == variableId) {
             setCurrent((java.lang.Boolean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class AdapterCircleCategoryBindingImpl extends AdapterCircleCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class AdapterCircleCategoryBindingImpl extends AdapterCircleCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -120,10 +121,10 @@ public class AdapterCircleListBindingImpl extends AdapterCircleListBinding {
         boolean variableSet = true;
         // 13 is the model id and 10 the imgAdapter id. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.CircleModel.CircleListModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.imgAdapter == variableId) {
             setImgAdapter((com.melbezo.yulai.page.circle.list.CircleImageAdapter) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class AdapterCircleListBindingImpl extends AdapterCircleListBinding {
             // Locked because executeBindings reads and clears mDirtyFlags under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setImgAdapter(@Nullable com.melbezo.yulai.page.circle.list.CircleImageAdapter ImgAdapter) {

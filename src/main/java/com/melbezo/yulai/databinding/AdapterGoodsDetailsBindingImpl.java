@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds one image address to the root image view. Bit 0x1 means the model changed and 0x2 means a
@@ -61,7 +62,7 @@ public class AdapterGoodsDetailsBindingImpl extends AdapterGoodsDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the model id. Other ids return false.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class AdapterGoodsDetailsBindingImpl extends AdapterGoodsDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

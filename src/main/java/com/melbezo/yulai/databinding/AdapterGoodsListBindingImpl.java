@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -88,7 +89,7 @@ public class AdapterGoodsListBindingImpl extends AdapterGoodsListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renvivan.lib_common.repository.model.GoodsListModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class AdapterGoodsListBindingImpl extends AdapterGoodsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.repository.model.CheckBoxModel;
@@ -88,7 +89,7 @@ public class AdapterGoodsShareImgBindingImpl extends AdapterGoodsShareImgBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is the binding id of "model"
-    if (13 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.melbezo.yulai.repository.model.CheckBoxModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class AdapterGoodsShareImgBindingImpl extends AdapterGoodsShareImgBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

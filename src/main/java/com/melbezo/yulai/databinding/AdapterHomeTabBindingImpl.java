@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.repository.model.TypeModel;
@@ -92,10 +93,10 @@ public class AdapterHomeTabBindingImpl extends AdapterHomeTabBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is the binding id of "model", 9 of "current"
-    if (13 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.melbezo.yulai.repository.model.TypeModel) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.current == variableId) {
       setCurrent((java.lang.Boolean) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class AdapterHomeTabBindingImpl extends AdapterHomeTabBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class AdapterHomeTabBindingImpl extends AdapterHomeTabBinding {
       // resetting the name.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.current);
     super.requestRebind();
   }
 

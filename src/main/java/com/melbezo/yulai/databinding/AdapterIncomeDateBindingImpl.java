@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.repository.model.IncomeDateModel;
 
 /**
@@ -92,7 +93,7 @@ public class AdapterIncomeDateBindingImpl extends AdapterIncomeDateBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is the binding id of "model"
-    if (13 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.melbezo.yulai.repository.model.IncomeDateModel) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class AdapterIncomeDateBindingImpl extends AdapterIncomeDateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 
@@ -103,7 +104,7 @@ public class AdapterLiveGoodsBindingImpl extends AdapterLiveGoodsBinding {
         boolean variableSet = true;
         // 13 is the model variable id, the same id passed to notifyPropertyChanged. Any other id
         // returns false so callers can tell the layout lacks that variable.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.LiveGoods.Product) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class AdapterLiveGoodsBindingImpl extends AdapterLiveGoodsBinding {
             // repeat the strike-through.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

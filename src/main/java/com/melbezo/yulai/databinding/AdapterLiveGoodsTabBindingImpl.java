@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 
@@ -72,9 +73,9 @@ public class AdapterLiveGoodsTabBindingImpl extends AdapterLiveGoodsTabBinding {
         boolean variableSet = true;
         // 13 is the model id and 9 is the current id. The casts throw if a value of the wrong type
         // is passed.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.LiveCategoryModel.TypeModel) variable);
-        } else if (9 == variableId) {
+        } else if (BR.current == variableId) {
             setCurrent((Boolean) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class AdapterLiveGoodsTabBindingImpl extends AdapterLiveGoodsTabBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class AdapterLiveGoodsTabBindingImpl extends AdapterLiveGoodsTabBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -74,7 +75,7 @@ public class AdapterMsgCategoryBindingImpl extends AdapterMsgCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.MsgCategoryModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AdapterMsgCategoryBindingImpl extends AdapterMsgCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

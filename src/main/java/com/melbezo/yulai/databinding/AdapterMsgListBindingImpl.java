@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -73,7 +74,7 @@ public class AdapterMsgListBindingImpl extends AdapterMsgListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.MsgListModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class AdapterMsgListBindingImpl extends AdapterMsgListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

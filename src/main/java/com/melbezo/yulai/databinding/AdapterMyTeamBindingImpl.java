@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -98,7 +99,7 @@ public class AdapterMyTeamBindingImpl extends AdapterMyTeamBinding  {
         boolean variableSet = true;
         // Only id 13, the model variable, is accepted. Other ids return false and the value is
         // ignored. A value of the wrong type fails the cast.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melbezo.yulai.repository.model.MyTeamModelV2) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class AdapterMyTeamBindingImpl extends AdapterMyTeamBinding  {
             // The model is stored outside the lock. Only the flag update is synchronized.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds one HomeModel.Children to an icon and a name. There are 3 slots: 0 is the root layout, 1
@@ -65,7 +66,7 @@ public class AdapterQuickLinkBindingImpl extends AdapterQuickLinkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 13 is accepted. Other ids return false and the value is ignored.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renvivan.lib_common.repository.model.HomeModel.Children) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class AdapterQuickLinkBindingImpl extends AdapterQuickLinkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

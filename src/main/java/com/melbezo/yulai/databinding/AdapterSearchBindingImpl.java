@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds one nullable String model to the root text view. Flag 0x1 means the model changed and 0x2
@@ -62,7 +63,7 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding  {
         boolean variableSet = true;
         // Only id 13 (model) is accepted. Returning false for any other id tells the caller the
         // variable does not belong here.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds a GoodsListModel to an image, name, prices, cashback and sales text. Flag 0x1 means the
@@ -78,7 +79,7 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renvivan.lib_common.repository.model.GoodsListModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

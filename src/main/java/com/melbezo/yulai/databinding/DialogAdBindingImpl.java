@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.melbezo.yulai.BR;
 
 /**
  * Flags: 0x1 means the splash LiveData value changed, 0x2 the vm was replaced, 0x4 the click was
@@ -72,10 +73,10 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 16 is vm and id 7 is click. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.dialog.ad.AdViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.ad.AdDialog.Click) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
     private boolean onChangeVmSplashModel(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.SplashModel> VmSplashModel, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the image dirty. Any other id
         // returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.lib_common.repository.model.GoodsListModel;
 import com.google.android.material.button.MaterialButton;
@@ -91,9 +92,9 @@ public class DialogChainTransferFailureBindingImpl extends DialogChainTransferFa
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Any other id changes
         // nothing and returns false.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ChainTransferFailureViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((ChainTransferFailureAdapter) variable);
         } else if (7 != variableId) {
             variableSet = false;
@@ -108,7 +109,7 @@ public class DialogChainTransferFailureBindingImpl extends DialogChainTransferFa
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class DialogChainTransferFailureBindingImpl extends DialogChainTransferFa
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class DialogChainTransferFailureBindingImpl extends DialogChainTransferFa
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

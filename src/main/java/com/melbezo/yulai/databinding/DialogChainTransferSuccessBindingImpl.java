@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.lib_common.page.CommonViewModel;
 import com.renvivan.lib_common.repository.model.GoodsListModel;
@@ -110,7 +111,7 @@ public class DialogChainTransferSuccessBindingImpl extends DialogChainTransferSu
      */
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.commonVM == variableId) {
             setCommonVM((CommonViewModel) variable);
         } else if (7 != variableId) {
             variableSet = false;
@@ -125,7 +126,7 @@ public class DialogChainTransferSuccessBindingImpl extends DialogChainTransferSu
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class DialogChainTransferSuccessBindingImpl extends DialogChainTransferSu
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 
@@ -121,11 +122,11 @@ public class DialogCircleShareBindingImpl extends DialogCircleShareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             // vm
             setVm((com.melbezo.yulai.dialog.circle.CircleShareViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             // click
             setClick((com.melbezo.yulai.dialog.circle.CircleShareDialog.Click) variable);
         }
@@ -143,7 +144,7 @@ public class DialogCircleShareBindingImpl extends DialogCircleShareBinding  {
             // both observed LiveData fields against that vm.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class DialogCircleShareBindingImpl extends DialogCircleShareBinding  {
             // data.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class DialogCircleShareBindingImpl extends DialogCircleShareBinding  {
     }
     private boolean onChangeVmCircleImage(androidx.lifecycle.MutableLiveData<java.lang.String> VmCircleImage, int fieldId) {
         // 0: the whole LiveData value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Setting 0x1 reruns only the circle image block. Returning true asks for a
                     // rebind.
@@ -183,7 +184,7 @@ public class DialogCircleShareBindingImpl extends DialogCircleShareBinding  {
     }
     private boolean onChangeVmListModel(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.GoodsListModel> VmListModel, int fieldId) {
         // 0: the whole LiveData value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Setting 0x2 reruns only the list model block: visibility, product image,
                     // price and name.

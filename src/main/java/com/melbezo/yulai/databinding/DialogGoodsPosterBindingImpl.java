@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 
@@ -81,7 +82,7 @@ public class DialogGoodsPosterBindingImpl extends DialogGoodsPosterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             // vm
             setVm((com.melbezo.yulai.dialog.goods_share.GoodsPosterViewModel) variable);
         }
@@ -97,7 +98,7 @@ public class DialogGoodsPosterBindingImpl extends DialogGoodsPosterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class DialogGoodsPosterBindingImpl extends DialogGoodsPosterBinding  {
     }
     private boolean onChangeVmModel(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.GoodsListModel> VmModel, int fieldId) {
         // 0: the whole LiveData value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class DialogGoodsPosterBindingImpl extends DialogGoodsPosterBinding  {
     }
     private boolean onChangeVmCover(androidx.lifecycle.MutableLiveData<java.lang.String> VmCover, int fieldId) {
         // 0: the whole LiveData value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

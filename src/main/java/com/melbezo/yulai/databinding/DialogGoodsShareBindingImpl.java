@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -152,13 +153,13 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.goods_details.GoodsDetailsViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.dialog.goods_share.GoodsShareImgAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.goods_share.GoodsShareDialog.Click) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -189,7 +190,7 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     /**
@@ -201,7 +202,7 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
      * a rebind.
      */
     private boolean onChangeVmCheckedImage(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.CheckBoxModel>> VmCheckedImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
         return false;
     }
     private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.GoodsListModel> VmDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding  {
         return false;
     }
     private boolean onChangeVmShare(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.ShareModel> VmShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import java.util.List;
 
 /**
@@ -68,13 +69,13 @@ public class DialogIncomeDateBindingImpl extends DialogIncomeDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.dialog.income_date.IncomeDateViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.dialog.income_date.IncomeDateAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.income_date.IncomeDateDialog.Click) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogIncomeDateBindingImpl extends DialogIncomeDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.melbezo.yulai.dialog.income_date.IncomeDateAdapter Adapter) {
@@ -96,7 +97,7 @@ public class DialogIncomeDateBindingImpl extends DialogIncomeDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.dialog.income_date.IncomeDateDialog.Click Click) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -91,10 +92,10 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.dialog.pay_password.InputPayPasswordViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.pay_password.InputPayPasswordDialog.Click) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
             // field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.dialog.pay_password.InputPayPasswordDialog.Click Click) {
@@ -119,7 +120,7 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
             // Bit 5 only affects the close listener (mask 0x60).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
     }
     private boolean onChangeVmServiceFee(androidx.lifecycle.MutableLiveData<java.lang.String> vmServiceFee, int fieldId) {
         // Only fieldId 0 counts as a change; any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
         return false;
     }
     private boolean onChangeVmWithdrawalPlatform(androidx.lifecycle.MutableLiveData<java.lang.String> vmWithdrawalPlatform, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
         return false;
     }
     private boolean onChangeVmMoney(androidx.lifecycle.MutableLiveData<java.lang.String> vmMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class DialogInputPayPasswordBindingImpl extends DialogInputPayPasswordBin
         return false;
     }
     private boolean onChangeVmWithdrawalRate(androidx.lifecycle.MutableLiveData<java.lang.String> vmWithdrawalRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

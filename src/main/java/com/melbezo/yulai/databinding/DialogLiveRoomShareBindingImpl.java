@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -120,11 +121,11 @@ public class DialogLiveRoomShareBindingImpl extends DialogLiveRoomShareBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.dialog.live.LiveRoomShareViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.dialog.live.LiveShareGoodsAdapter) variable);
-        } else if (7 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.live.LiveRoomShareDialog.Click) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class DialogLiveRoomShareBindingImpl extends DialogLiveRoomShareBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class DialogLiveRoomShareBindingImpl extends DialogLiveRoomShareBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class DialogLiveRoomShareBindingImpl extends DialogLiveRoomShareBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class DialogLiveRoomShareBindingImpl extends DialogLiveRoomShareBinding {
 
     private boolean onChangeVmLiveGoodsModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.LiveGoods.Product>> VmLiveGoodsModel, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the goods list dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class DialogLiveRoomShareBindingImpl extends DialogLiveRoomShareBinding {
     }
 
     private boolean onChangeVmLiveModel(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.LiveListModel> VmLiveModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -81,7 +82,7 @@ public class DialogLiveShareBindingImpl extends DialogLiveShareBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the click variable belongs to this layout; any other id returns false.
-        if (7 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.live.LiveShareDialog.Click) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class DialogLiveShareBindingImpl extends DialogLiveShareBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -101,10 +102,10 @@ public class DialogMyMentorBindingImpl extends DialogMyMentorBinding  {
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // ignored. A matching id with the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.dialog.teacher.MyMentorViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.teacher.MyMentorDialog.Click) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DialogMyMentorBindingImpl extends DialogMyMentorBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 16 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.dialog.teacher.MyMentorDialog.Click Click) {
@@ -131,7 +132,7 @@ public class DialogMyMentorBindingImpl extends DialogMyMentorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class DialogMyMentorBindingImpl extends DialogMyMentorBinding  {
      * Only fieldId 0 sets bit 0x1. Any other id is ignored and reported as unchanged.
      */
     private boolean onChangeVmTeacher(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.TeacherModel> VmTeacher, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

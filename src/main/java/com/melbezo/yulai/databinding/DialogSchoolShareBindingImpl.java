@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -96,10 +97,10 @@ public class DialogSchoolShareBindingImpl extends DialogSchoolShareBinding  {
         // Returns false for undeclared ids. A matching id with the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.dialog.school.SchoolShareViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.school.SchoolShareDialog.Click) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogSchoolShareBindingImpl extends DialogSchoolShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.dialog.school.SchoolShareDialog.Click Click) {
@@ -121,7 +122,7 @@ public class DialogSchoolShareBindingImpl extends DialogSchoolShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class DialogSchoolShareBindingImpl extends DialogSchoolShareBinding  {
      * Only fieldId 0 sets bit 0x1. Any other id reports no change.
      */
     private boolean onChangeVmListModel(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.SchoolModel.List> VmListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

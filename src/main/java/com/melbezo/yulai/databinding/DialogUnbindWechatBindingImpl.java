@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Binds the root layout and two buttons: view 1 calls Click.unbind and view 2 calls Click.cancel,
@@ -80,7 +81,7 @@ public class DialogUnbindWechatBindingImpl extends DialogUnbindWechatBinding  {
         // Unknown ids return false so the caller can tell this layout has no such variable.
         boolean variableSet = true;
         // 7 is the generated id of the "click" variable
-        if (7 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.melbezo.yulai.dialog.unbind_wechat.UnbindWechatDialog.Click) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogUnbindWechatBindingImpl extends DialogUnbindWechatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

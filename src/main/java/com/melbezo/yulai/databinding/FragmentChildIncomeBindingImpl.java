@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.melbezo.yulai.BR;
 
 /**
  * Fills view 1 with the channel text, views 3 to 5 with own count, estimated and settled amounts,
@@ -99,10 +100,10 @@ public class FragmentChildIncomeBindingImpl extends FragmentChildIncomeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 and 7 are the generated ids of the "vm" and "click" variables
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.income.child.ChildIncomeViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.income.child.ChildIncomeFragment.Click) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentChildIncomeBindingImpl extends FragmentChildIncomeBinding  
             // re-registers all three LiveData. The listener block stays untouched.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentChildIncomeBindingImpl extends FragmentChildIncomeBinding  
             // 0x10 reaches only the 0x30 block, so changing click never rereads the statistics.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentChildIncomeBindingImpl extends FragmentChildIncomeBinding  
     private boolean onChangeVmChannelText(androidx.lifecycle.MutableLiveData<java.lang.String> VmChannelText, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class FragmentChildIncomeBindingImpl extends FragmentChildIncomeBinding  
         return false;
     }
     private boolean onChangeVmStatisticsModelTeam(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.StatisticsModel> VmStatisticsModelTeam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class FragmentChildIncomeBindingImpl extends FragmentChildIncomeBinding  
         return false;
     }
     private boolean onChangeVmStatisticsModel(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.StatisticsModel> VmStatisticsModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -73,16 +74,16 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (11 == variableId) {
+            if (BR.listAdapter == variableId) {
                 setListAdapter((com.melbezo.yulai.page.circle.list.CircleListAdapter) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.vm == variableId) {
                 setVm((com.melbezo.yulai.page.circle.CircleViewModel) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.categoryAdapter == variableId) {
                 setCategoryAdapter((com.melbezo.yulai.page.circle.CircleCategoryAdapter) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.click == variableId) {
                 setClick((com.melbezo.yulai.page.circle.CircleFragment.Click) variable);
             }
             else {
@@ -111,7 +112,7 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -67,13 +68,13 @@ public class FragmentCircleListBindingImpl extends FragmentCircleListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (11 == variableId) {
+            if (BR.listAdapter == variableId) {
                 setListAdapter((com.melbezo.yulai.page.circle.list.CircleListAdapter) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.vm == variableId) {
                 setVm((com.melbezo.yulai.page.circle.list.CircleListViewModel) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.categoryAdapter == variableId) {
                 setCategoryAdapter((com.melbezo.yulai.page.circle.CircleCategoryAdapter) variable);
             }
             else {
@@ -88,7 +89,7 @@ public class FragmentCircleListBindingImpl extends FragmentCircleListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listAdapter);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentCircleListBindingImpl extends FragmentCircleListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FragmentCircleListBindingImpl extends FragmentCircleListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.categoryAdapter);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentCircleListBindingImpl extends FragmentCircleListBinding {
     private boolean onChangeVmCategory(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.CircleCategoryModel.Children>> VmCategory, int fieldId) {
         // fieldId 0 means the LiveData's value changed. Returning true asks the base class to
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class FragmentCircleListBindingImpl extends FragmentCircleListBinding {
         return false;
     }
     private boolean onChangeVmListModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.CircleModel.CircleListModel>> VmListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -154,10 +155,10 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         boolean variableSet = true;
         // 16 and 3 are the variable ids that setVm and setAdapter pass to notifyPropertyChanged.
         // An unknown id returns false. A value of the wrong type fails at the cast.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.goods_list.GoodsListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.goods_list.GoodsListAdapter) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
             // rereads and reregisters all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.melbezo.yulai.page.goods_list.GoodsListAdapter Adapter) {
@@ -182,7 +183,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
             // Flag 8 appears only in 0x3c0 and 0x3ff, so a new adapter only rebinds the list.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
     private boolean onChangeVmSort4(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort4, int fieldId) {
         // Only fieldId 0, which marks a change to the whole LiveData value, marks the binding
         // dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         return false;
     }
     private boolean onChangeVmSort2(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +231,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         return false;
     }
     private boolean onChangeVmSort3(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -239,7 +240,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         return false;
     }
     private boolean onChangeVmSort1(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -248,7 +249,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         return false;
     }
     private boolean onChangeVmShowSortLayout(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShowSortLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -257,7 +258,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         return false;
     }
     private boolean onChangeVmSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSortType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +267,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding imple
         return false;
     }
     private boolean onChangeVmListModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.renvivan.lib_common.repository.model.GoodsListModel>> VmListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -134,22 +135,22 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException at the cast.
-        if (1 == variableId) {
+        if (BR.act01 == variableId) {
             setAct01((com.melbezo.yulai.page.home.child.Act01Adapter) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.home.child.HomeChildViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.mainVM == variableId) {
             setMainVM((com.melbezo.yulai.page.main.MainViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.act02 == variableId) {
             setAct02((com.melbezo.yulai.page.home.child.Act02Adapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.home.child.QuickLinkAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.home.child.HomeChildFragment.Click) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act01);
         super.requestRebind();
     }
     public void setVm(@Nullable com.melbezo.yulai.page.home.child.HomeChildViewModel Vm) {
@@ -177,7 +178,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setMainVM(@Nullable com.melbezo.yulai.page.main.MainViewModel MainVM) {
@@ -185,7 +186,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.mainVM);
         super.requestRebind();
     }
     public void setAct02(@Nullable com.melbezo.yulai.page.home.child.Act02Adapter Act02) {
@@ -193,7 +194,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.act02);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.melbezo.yulai.page.home.child.QuickLinkAdapter Adapter) {
@@ -201,7 +202,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.home.child.HomeChildFragment.Click Click) {
@@ -209,7 +210,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
     }
     private boolean onChangeMainVMQuickLinkModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.renvivan.lib_common.repository.model.HomeModel.Children>> MainVMQuickLinkModel, int fieldId) {
         // LiveData changes arrive with fieldId 0. Any other id is ignored and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         return false;
     }
     private boolean onChangeVmHotGoods(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.HomeRecommendModel.GoodsListModel>> VmHotGoods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         return false;
     }
     private boolean onChangeVmHomeRecommend(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.HomeRecommendModel.GoodsListModel>> VmHomeRecommend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +261,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         return false;
     }
     private boolean onChangeVmTypeId(androidx.lifecycle.MutableLiveData<java.lang.String> VmTypeId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -269,7 +270,7 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding {
         return false;
     }
     private boolean onChangeVmShowBackTopBtn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShowBackTopBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -121,10 +122,10 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding {
         boolean variableSet = true;
         // 16 and 7 are the ids that setVm and setClick pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows this layout has no such variable.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.income.IncomeViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.income.IncomeFragment.Click) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding {
             // incomeModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.melbezo.yulai.page.income.IncomeFragment.Click Click) {
@@ -149,7 +150,7 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding {
             // Bit 0x4 reruns only the listener branch; the money texts are not recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

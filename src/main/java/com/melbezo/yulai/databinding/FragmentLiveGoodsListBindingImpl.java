@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.bartoszlipinski.recyclerviewheader.RecyclerViewHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -89,10 +90,10 @@ public class FragmentLiveGoodsListBindingImpl extends FragmentLiveGoodsListBindi
         boolean variableSet = true;
         // 16 and 3 match the ids passed to notifyPropertyChanged below. Any other id returns false
         // to show it was not taken.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.live.details.LiveGoodsListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.live.details.LiveGoodsAdapter) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentLiveGoodsListBindingImpl extends FragmentLiveGoodsListBindi
             // refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentLiveGoodsListBindingImpl extends FragmentLiveGoodsListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentLiveGoodsListBindingImpl extends FragmentLiveGoodsListBindi
         return false;
     }
     private boolean onChangeVmLiveGoodsModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.LiveGoods.Product>> VmLiveGoodsModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

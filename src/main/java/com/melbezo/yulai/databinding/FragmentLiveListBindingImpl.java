@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.page.live.list.LiveListAdapter;
@@ -149,13 +150,13 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm, 3: adapter, 7: click
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.live.list.LiveListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.live.list.LiveListAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.live.list.LiveListFragment.Click) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
     private boolean onChangeVmSort4(androidx.lifecycle.MutableLiveData<java.lang.Integer> Vm, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty. Other ids
         // are ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +228,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         return false;
     }
     private boolean onChangeVmSort2(androidx.lifecycle.MutableLiveData<java.lang.Integer> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +237,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         return false;
     }
     private boolean onChangeVmSort3(androidx.lifecycle.MutableLiveData<java.lang.Integer> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +246,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         return false;
     }
     private boolean onChangeVmSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -254,7 +255,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         return false;
     }
     private boolean onChangeVmShowTabDialog(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -263,7 +264,7 @@ public class FragmentLiveListBindingImpl extends FragmentLiveListBinding impleme
         return false;
     }
     private boolean onChangeVmListModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.LiveListModel>> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

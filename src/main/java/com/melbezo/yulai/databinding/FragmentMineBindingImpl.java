@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.adapter.ViewBindingAdapterKt;
 import com.renvivan.lib_common.page.CommonViewModel;
 import com.renvivan.lib_common.repository.model.UserModel;
@@ -308,13 +309,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         boolean variableSet = true;
         // Ids 16, 7 and 8 must match the ids each setter passes to notifyPropertyChanged. An
         // unknown id returns false, so the caller knows the variable was not accepted.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.mine.MineViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.melbezo.yulai.page.mine.MineFragment.Click) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.commonVM == variableId) {
             setCommonVM((com.renvivan.lib_common.page.CommonViewModel) variable);
         }
         else {
@@ -331,7 +332,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
             // every vm LiveData and moves the observers to the new instances.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
             // The click bit 0x100000 affects only the listener blocks, which test 0x500000.
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
             // The commonVM bit 0x200000 affects only the user block, which tests 0x620000.
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.commonVM);
         super.requestRebind();
     }
 
@@ -409,7 +410,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
      * 18, which sets 0x40000.
      */
     private boolean onChangeVmDiscount2(androidx.lifecycle.MutableLiveData<java.lang.String> VmDiscount2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -418,7 +419,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmImg2(androidx.lifecycle.MutableLiveData<java.lang.String> VmImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -427,7 +428,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmCommission2(androidx.lifecycle.MutableLiveData<java.lang.String> VmCommission2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -436,7 +437,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmGoodsName1(androidx.lifecycle.MutableLiveData<java.lang.String> VmGoodsName1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -445,7 +446,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmDiscount1(androidx.lifecycle.MutableLiveData<java.lang.String> VmDiscount1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -454,7 +455,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmLowestCouponPrice3(androidx.lifecycle.MutableLiveData<java.lang.String> VmLowestCouponPrice3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -463,7 +464,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmCommission1(androidx.lifecycle.MutableLiveData<java.lang.String> VmCommission1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -472,7 +473,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmImg3(androidx.lifecycle.MutableLiveData<java.lang.String> VmImg3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -481,7 +482,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmIncomeModel(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.IncomeModel> VmIncomeModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -490,7 +491,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmLowestCouponPrice2(androidx.lifecycle.MutableLiveData<java.lang.String> VmLowestCouponPrice2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -499,7 +500,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmGoodsName3(androidx.lifecycle.MutableLiveData<java.lang.String> VmGoodsName3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -508,7 +509,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmDiscount3(androidx.lifecycle.MutableLiveData<java.lang.String> VmDiscount3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -517,7 +518,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmCollectModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.CollectModel>> VmCollectModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -526,7 +527,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmLowestCouponPrice1(androidx.lifecycle.MutableLiveData<java.lang.String> VmLowestCouponPrice1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -535,7 +536,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmImg1(androidx.lifecycle.MutableLiveData<java.lang.String> VmImg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -544,7 +545,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmCommission3(androidx.lifecycle.MutableLiveData<java.lang.String> VmCommission3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -553,7 +554,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmGoodsName2(androidx.lifecycle.MutableLiveData<java.lang.String> VmGoodsName2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -562,7 +563,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeCommonVMUser(androidx.lifecycle.MutableLiveData<com.renvivan.lib_common.repository.model.UserModel> CommonVMUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -571,7 +572,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding   {
         return false;
     }
     private boolean onChangeVmSsoInfoModel(androidx.lifecycle.MutableLiveData<com.melbezo.yulai.repository.model.SsoInfoModel> VmSsoInfoModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbezo.yulai.BR;
 import com.renvivan.framework.widget.SimpleRecyclerView;
 import com.melbezo.yulai.R;
 import com.melbezo.yulai.page.team.MyTeamAdapter;
@@ -85,9 +86,9 @@ public class FragmentMyTeamListBindingImpl extends FragmentMyTeamListBinding {
         boolean variableSet = true;
         // 16 and 3 are the variable ids for vm and adapter. Any other id returns false, which
         // tells the caller the variable was not taken.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.team.MyTeamListViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.team.MyTeamAdapter) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentMyTeamListBindingImpl extends FragmentMyTeamListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         // The dirty bit is set under the lock before the rebind is requested, so the next pass
         // sees the new vm.
         super.requestRebind();
@@ -111,7 +112,7 @@ public class FragmentMyTeamListBindingImpl extends FragmentMyTeamListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentMyTeamListBindingImpl extends FragmentMyTeamListBinding {
             MutableLiveData<ArrayList<MyTeamModelV2>> VmTeam, int fieldId) {
         // Only fieldId 0, meaning the LiveData value changed, marks vm.team dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -61,10 +62,10 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.order.OrderListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.order.OrderAdapter) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         return false;
     }
     private boolean onChangeVmOrderType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmOrderType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         return false;
     }
     private boolean onChangeVmModelMy(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.MyOrderModel>> VmModelMy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +123,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         return false;
     }
     private boolean onChangeVmModelTeam(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.melbezo.yulai.repository.model.MyOrderModel>> VmModelTeam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -147,10 +148,10 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
         boolean variableSet = true;
         // 16 and 3 are the binding ids for vm and adapter. Any other id returns false and changes
         // nothing.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.melbezo.yulai.page.search.goods.SearchGoodsListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melbezo.yulai.page.search.goods.SearchGoodsListAdapter) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
             // LiveData and re-registers its observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
             // Bit 7 appears only in 0x1e0, so a new adapter rebinds just the list.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
     private boolean onChangeVmSort4(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort4, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
         return false;
     }
     private boolean onChangeVmSort2(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +223,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
         return false;
     }
     private boolean onChangeVmSort3(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +232,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
         return false;
     }
     private boolean onChangeVmSort1(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSort1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -240,7 +241,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
         return false;
     }
     private boolean onChangeVmSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSortType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -249,7 +250,7 @@ public class FragmentSearchGoodsListBindingImpl extends FragmentSearchGoodsListB
         return false;
     }
     private boolean onChangeVmListModel(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.renvivan.lib_common.repository.model.GoodsListModel>> VmListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

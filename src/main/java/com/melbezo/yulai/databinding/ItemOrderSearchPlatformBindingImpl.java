@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melbezo.yulai.BR;
 import com.melbezo.yulai.R;
 
 /**
@@ -57,10 +58,10 @@ public class ItemOrderSearchPlatformBindingImpl extends ItemOrderSearchPlatformB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.current == variableId) {
             setCurrent((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.platform == variableId) {
             setPlatform((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemOrderSearchPlatformBindingImpl extends ItemOrderSearchPlatformB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class ItemOrderSearchPlatformBindingImpl extends ItemOrderSearchPlatformB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.platform);
         super.requestRebind();
     }
 
