@@ -20,8 +20,8 @@ fun shareVOPGoods(context: Context, dy_deeplink: String, dy_zlink: String) {
     if (info != null) {
         context.startActivity(intent)
     } else {
-        val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(dy_zlink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent2)
+        val zlinkIntent = Intent(Intent.ACTION_VIEW, Uri.parse(dy_zlink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(zlinkIntent)
     }
 }
 
@@ -38,8 +38,8 @@ fun shareDYGoods(context: Context, dy_deeplink: String, dy_zlink: String) {
     if (info != null) {
         context.startActivity(intent)
     } else {
-        val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(dy_zlink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent2)
+        val zlinkIntent = Intent(Intent.ACTION_VIEW, Uri.parse(dy_zlink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(zlinkIntent)
     }
 }
 

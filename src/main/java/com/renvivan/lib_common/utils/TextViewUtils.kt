@@ -14,32 +14,32 @@ import com.renvivan.lib_common.R
 
 /**
  * Styles only the first occurrence of key1 and key2 in the current text, so set the text before
- * calling this. Example: for "Agree to Terms" with key1 "Terms", t1 = 9 and the span covers 9 to
- * 14.
+ * calling this. Example: for "Agree to Terms" with key1 "Terms", key1Start = 9 and the span covers
+ * 9 to 14.
  */
 fun TextView.userAgreement(
     key1: String, key2: String,
     agreeClick: () -> Unit,
     privacyClick: () -> Unit,
 ) {
-    val sring = text.toString()
+    val content = text.toString()
     // Both keys must occur in the text. Otherwise indexOf returns -1 and setSpan throws.
-    val t1 = sring.indexOf(key1) //第一次出现的下标（起始位置）
-    val t2 = sring.indexOf(key2)
+    val key1Start = content.indexOf(key1) //第一次出现的下标（起始位置）
+    val key2Start = content.indexOf(key2)
 
     val sp = SpannableString(text.toString())
     sp.setSpan(
         ForegroundColorSpan(resources.getColor(R.color.color_C65B3D)),
-        t1, t1 + key1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+        key1Start, key1Start + key1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     )//设置高亮效果
     sp.setSpan(
         ForegroundColorSpan(resources.getColor(R.color.color_C65B3D)),
-        t2, t2 + key2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+        key2Start, key2Start + key2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     )//设置高亮效果
 
     // The true flag makes 13 a dp value rather than pixels.
-    sp.setSpan(AbsoluteSizeSpan(13, true), t1, t1 + key1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE); //设置字体大小
-    sp.setSpan(AbsoluteSizeSpan(13, true), t2, t2 + key2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE); //设置字体大小
+    sp.setSpan(AbsoluteSizeSpan(13, true), key1Start, key1Start + key1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE); //设置字体大小
+    sp.setSpan(AbsoluteSizeSpan(13, true), key2Start, key2Start + key2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE); //设置字体大小
 
     // With EXCLUSIVE_INCLUSIVE, text inserted right after a key joins its span.
     sp.setSpan(object : ClickableSpan() {
@@ -50,7 +50,7 @@ fun TextView.userAgreement(
         override fun updateDrawState(ds: TextPaint) {
             ds.isUnderlineText = false //去掉下划线
         }
-    }, t1, t1 + key1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)//设置点击事件
+    }, key1Start, key1Start + key1.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)//设置点击事件
     sp.setSpan(object : ClickableSpan() {
         override fun onClick(view: View) {
             privacyClick()
@@ -59,7 +59,7 @@ fun TextView.userAgreement(
         override fun updateDrawState(ds: TextPaint) {
             ds.isUnderlineText = false //去掉下划线
         }
-    }, t2, t2 + key2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)//设置点击事件
+    }, key2Start, key2Start + key2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)//设置点击事件
 
     highlightColor = Color.TRANSPARENT // 设置点击后文本背景为透明
     movementMethod = LinkMovementMethod.getInstance() //开始响应点击事件

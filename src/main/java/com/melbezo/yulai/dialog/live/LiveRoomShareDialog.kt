@@ -21,7 +21,7 @@ import com.melbezo.yulai.repository.model.LiveListModel
 import com.yzq.zxinglibrary.encode.CodeCreator
 
 class LiveRoomShareDialog(
-    val activity_2: BaseActivity<*, *>,
+    val hostActivity: BaseActivity<*, *>,
     val model: LiveListModel,
     val goods: ArrayList<LiveGoods.Product>
 ) :
@@ -44,7 +44,7 @@ class LiveRoomShareDialog(
          * saveBitmapNew returns non-null.
          */
         fun saveAlbum(view: View) {
-            activity_2.permission.start({
+            hostActivity.permission.start({
                 if (it) {
                     val bitmap = Utils.getViewBitmap(mBinding.cvPoster)
                     Utils.saveBitmapNew(bitmap)?.let {

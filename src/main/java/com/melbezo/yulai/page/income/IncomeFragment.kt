@@ -98,47 +98,47 @@ class IncomeFragment : BaseFragment<FragmentIncomeBinding, IncomeViewModel>(BR.v
     }
 
     fun refresh() {
-        var time1 = ""
-        var time2 = ""
-        var time3 = ""
+        var startTime = ""
+        var endTime = ""
+        var dateTag = ""
 
         val instance = Calendar.getInstance()
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
 
-        // time1 is a day ("yyyy-MM-dd") for tabs 0–1 and a month ("yyyy-MM") for tabs 2–3. time3
-        // is the tab index plus one, and time2 is always empty. A position outside 0..3 leaves all
-        // three empty.
+        // startTime is a day ("yyyy-MM-dd") for tabs 0–1 and a month ("yyyy-MM") for tabs 2–3.
+        // dateTag is the tab index plus one, and endTime is always empty. A position outside 0..3
+        // leaves all three empty.
         when (mViewModel.currentPosition.value) {
             0 -> {
-                time1 = simpleDateFormat.format(instance.time)
-                time2 = ""
-                time3 = "1"
+                startTime = simpleDateFormat.format(instance.time)
+                endTime = ""
+                dateTag = "1"
             }
             1 -> {
                 // Calendar.add rolls across boundaries, so on the first of a month "yesterday" is
                 // the previous month's last day. Likewise, January minus one month gives December
                 // of the prior year.
                 instance.add(Calendar.DATE, -1)
-                time1 = simpleDateFormat.format(instance.time)
-                time2 = ""
-                time3 = "2"
+                startTime = simpleDateFormat.format(instance.time)
+                endTime = ""
+                dateTag = "2"
             }
             2 -> {
-                time1 = SimpleDateFormat("yyyy-MM").format(instance.time)
-                time2 = ""
-                time3 = "3"
+                startTime = SimpleDateFormat("yyyy-MM").format(instance.time)
+                endTime = ""
+                dateTag = "3"
             }
             3 -> {
                 instance.add(Calendar.MONTH, -1)
-                time1 = SimpleDateFormat("yyyy-MM").format(instance.time)
-                time2 = ""
-                time3 = "4"
+                startTime = SimpleDateFormat("yyyy-MM").format(instance.time)
+                endTime = ""
+                dateTag = "4"
             }
         }
         // currentPosition must be set before this runs, because the !! throws on null.
         mBinding.refresh.postDelayed({
             fragments[mViewModel.currentPosition.value!!]
-                .refreshID(time1, time2, time3)
+                .refreshID(startTime, endTime, dateTag)
         }, 200)
     }
 

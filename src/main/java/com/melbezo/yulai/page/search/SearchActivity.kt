@@ -50,11 +50,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.v
         val layoutManager = FlexboxLayoutManager(this)
         layoutManager.flexDirection = FlexDirection.ROW
         layoutManager.flexWrap = FlexWrap.WRAP
-        val layoutManager1 = FlexboxLayoutManager(this)
-        layoutManager1.flexDirection = FlexDirection.ROW
-        layoutManager1.flexWrap = FlexWrap.WRAP
+        val hotLayoutManager = FlexboxLayoutManager(this)
+        hotLayoutManager.flexDirection = FlexDirection.ROW
+        hotLayoutManager.flexWrap = FlexWrap.WRAP
         mBinding.rvList.layoutManager = layoutManager
-        mBinding.rvHot.layoutManager = layoutManager1
+        mBinding.rvHot.layoutManager = hotLayoutManager
 
         // Only the unspecified and search IME actions are handled. Any other action falls through
         // unhandled.

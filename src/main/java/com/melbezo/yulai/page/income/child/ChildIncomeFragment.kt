@@ -33,12 +33,12 @@ class ChildIncomeFragment :
         fun showDateDialog(view: View) {
             // The dialog can return a null id. It is stored as is, together with the chosen text,
             // and then the statistics are reloaded.
-            val welfareGoodsDialog = IncomeDateDialog {text:String,id:String?->
+            val channelDialog = IncomeDateDialog {text:String,id:String?->
                 mViewModel.channelText.value=text
                 mViewModel.channelId.value=id
                 mViewModel.refresh()
             }
-            welfareGoodsDialog.show(childFragmentManager)
+            channelDialog.show(childFragmentManager)
         }
     }
 
