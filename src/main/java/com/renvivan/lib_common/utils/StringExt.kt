@@ -36,5 +36,5 @@ object StringExt {
         // toString keeps a Float's short form (8.1f is "8.1", not 8.09999...); "NaN" and "Infinity" don't parse.
         StringUtils.moneyStyleTwo(value.toString())
 
-    fun Double.moneyStyleTwoNoHead(): String = moneyStyleTwoNoHead(this as Number)
+    fun Double.moneyStyleTwoNoHead(): String = moneyStyleTwoNoHead(this)
 }

@@ -1,6 +1,5 @@
 package com.melbezo.yulai.page.live
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -58,7 +57,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(BR.vm) {
         fragment.mViewModel.keyword.value = mBinding.etSearch.text.toString()
         fragment.mViewModel.refresh()
         mBinding.etSearch.clearFocus()
-        KeyboardUtils.hideSoftInput(mActivity as Activity?)
+        KeyboardUtils.hideSoftInput(mActivity)
     }
 
     override fun lazyLoad() {

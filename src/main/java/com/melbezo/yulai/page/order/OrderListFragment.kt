@@ -1,6 +1,5 @@
 package com.melbezo.yulai.page.order
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import androidx.core.os.bundleOf
@@ -14,7 +13,7 @@ class OrderListFragment :
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(BR.adapter, OrderAdapter(mActivity as Context))
+            .addBindingParam(BR.adapter, OrderAdapter(mActivity))
     }
 
     companion object {

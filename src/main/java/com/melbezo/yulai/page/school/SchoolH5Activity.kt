@@ -193,7 +193,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
                 super.onReceivedError(view, request, error)
             }
         })
-        var content = (mViewModel as SchoolH5ViewModel).content.value ?: ""
+        var content = mViewModel.content.value ?: ""
         GsonExt.print(content)
         if (content.startsWith("http") || content.startsWith("https")) {
             mBinding.web.loadUrl(content)
@@ -307,14 +307,14 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
     fun showD() {
         SchoolShareDialog(
             this,
-            (mViewModel as SchoolH5ViewModel).modelItem.value
+            mViewModel.modelItem.value
         ).show(
             supportFragmentManager
         )
     }
 
     private fun isTrustedUrl(url: String?): Boolean {
-        val content = (mViewModel as SchoolH5ViewModel).content.value ?: ""
+        val content = mViewModel.content.value ?: ""
         if (!content.startsWith("http")) {
             return url == "about:blank"
         }
