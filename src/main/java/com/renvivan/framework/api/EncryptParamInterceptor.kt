@@ -44,7 +44,6 @@ class EncryptParamInterceptor : Interceptor {
         ) {
             when (method) {
                 "get", "delete" -> {
-                    val query = url.encodedQuery
                 }
                 else -> if (null != body) {
                     val contentType = body.contentType()

@@ -13,8 +13,7 @@ class SearchGoodsListFragment :
     companion object {
         @JvmStatic
         fun instance(): SearchGoodsListFragment {
-            val fragment = SearchGoodsListFragment()
-            return fragment
+            return SearchGoodsListFragment()
         }
     }
 
