@@ -100,7 +100,7 @@ class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: Go
             if (mViewModel.circleImage.value.isNullOrEmpty()) {
                 val bitmap = Utils.getViewBitmap(mBinding.cvPoster)
                 bitmap?.let {
-                    MobUtils.share(1, it)
+                    MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, it)
                     dismiss()
                 }
             } else {
@@ -112,7 +112,7 @@ class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: Go
                             // stays open.
                             bitmapFromURL?.let { bitmap->
 
-                                MobUtils.share(1, bitmap)
+                                MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, bitmap)
                                 dismiss()
                             }
 
@@ -130,7 +130,7 @@ class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: Go
             if (mViewModel.circleImage.value.isNullOrEmpty()) {
                 val bitmap = Utils.getViewBitmap(mBinding.cvPoster)
                 bitmap?.let {
-                    MobUtils.share(2, it)
+                    MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, it)
                     dismiss()
                 }
             } else {
@@ -141,7 +141,7 @@ class CircleShareDialog(val hostActivity: BaseActivity<*, *>?, val listModel: Go
                                 this@CircleShareDialog.mViewModel.circleImage.value
                             )
                             bitmapFromURL?.let { bitmap ->
-                                MobUtils.share(2, bitmap)
+                                MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, bitmap)
                                 dismiss()
                             }
                         }

@@ -173,7 +173,7 @@ class GoodsShareDialog(
                     // The text goes to the clipboard before MobUtils.share, so it is ready to
                     // paste in the target app; the dialog closes only after sharing starts.
                     copyContent(view)
-                    MobUtils.share(1, it)
+                    MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, it)
                     dismiss()
                 }).show(activity.supportFragmentManager)
         }
@@ -185,7 +185,7 @@ class GoodsShareDialog(
                 img,
                 detail, {
                     copyContent(view)
-                    MobUtils.share(2, it)
+                    MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, it)
                     dismiss()
                 }).show(activity.supportFragmentManager)
         }
@@ -197,7 +197,7 @@ class GoodsShareDialog(
                 img,
                 detail, {
                     copyContent(view)
-                    MobUtils.share(3, it)
+                    MobUtils.share(MobUtils.SHARE_TYPE_QQ, it)
                     dismiss()
                 }).show(activity.supportFragmentManager)
         }
@@ -209,7 +209,7 @@ class GoodsShareDialog(
                 img,
                 detail, {
                     copyContent(view)
-                    MobUtils.share(4, it)
+                    MobUtils.share(MobUtils.SHARE_TYPE_QZONE, it)
                     dismiss()
                 }).show(activity.supportFragmentManager)
         }

@@ -61,7 +61,7 @@ class LiveRoomShareDialog(
             // are the share codes used here and in shareMoments.
             var icon = Utils.getViewBitmap(mBinding.cvPoster)
             icon?.let {
-                MobUtils.share(1, icon)
+                MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, icon)
             }
 
 
@@ -70,7 +70,7 @@ class LiveRoomShareDialog(
         fun shareMoments(view: View) {
             var icon = Utils.getViewBitmap(mBinding.cvPoster)
             icon?.let {
-                MobUtils.share(2, icon)
+                MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, icon)
             }
 
         }

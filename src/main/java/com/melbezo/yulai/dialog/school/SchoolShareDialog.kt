@@ -71,7 +71,7 @@ class SchoolShareDialog(val activity: BaseActivity<*, *>?, val listModel: School
             // The poster is captured from the view as it is drawn. If that fails, nothing is
             // shared and the dialog stays open.
             Utils.getViewBitmap(mBinding.cvPoster)?.apply {
-                MobUtils.share(1, this)
+                MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, this)
                 this@SchoolShareDialog.dismiss()
             }
         }
@@ -79,7 +79,7 @@ class SchoolShareDialog(val activity: BaseActivity<*, *>?, val listModel: School
         /**分享朋友圈*/
         fun shareMoments(view: View) {
             Utils.getViewBitmap(mBinding.cvPoster)?.apply {
-                MobUtils.share(2, this)
+                MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, this)
                 this@SchoolShareDialog.dismiss()
             }
         }

@@ -258,7 +258,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
             this@SchoolH5Activity.lifecycleScope.launch(Dispatchers.Main) {
                 var bitmap = PictureUtils.base64ToBitmap(url)
                 if (null != bitmap) {
-                    MobUtils.share(1, bitmap)
+                    MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, bitmap)
                 }
             }
         }
@@ -268,7 +268,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
             this@SchoolH5Activity.lifecycleScope.launch(Dispatchers.Main) {
                 var bitmap = PictureUtils.base64ToBitmap(url)
                 if (null != bitmap) {
-                    MobUtils.share(2, bitmap)
+                    MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, bitmap)
                 }
             }
         }

@@ -65,14 +65,14 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
         fun shareWx(v: View) {
             // Nothing is shared if the view cannot be captured as a bitmap.
             Utils.getViewBitmap(mBinding.llContent)?.let {
-                MobUtils.share(1, it)
+                MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, it)
             }
         }
 
         //朋友圈
         fun shareWxMoments(v: View) {
             Utils.getViewBitmap(mBinding.llContent)?.let {
-                MobUtils.share(2, it)
+                MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, it)
             }
         }
 

@@ -55,11 +55,11 @@ class ShareDialog(val activity: BaseActivity<*, *>, val bitmap: Bitmap?) :
         }
 
         fun shareWeiXin(view: View) {
-            bitmap?.let { MobUtils.share(1, it);dismiss() }
+            bitmap?.let { MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, it);dismiss() }
         }
 
         fun shareMoments(view: View) {
-            bitmap?.let { MobUtils.share(2, it);dismiss() }
+            bitmap?.let { MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, it);dismiss() }
         }
 
         fun cancel(view: View) {

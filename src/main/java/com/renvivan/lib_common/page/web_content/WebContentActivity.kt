@@ -226,7 +226,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
                 // 分享到微信
                 val bitmap = PictureUtils.base64ToBitmap(url)
                 if (bitmap != null) {
-                    MobUtils.share(1, bitmap)
+                    MobUtils.share(MobUtils.SHARE_TYPE_WECHAT, bitmap)
                 }
             }
         }
@@ -237,7 +237,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
                 // 分享到朋友圈
                 val bitmap = PictureUtils.base64ToBitmap(url)
                 if (bitmap != null) {
-                    MobUtils.share(2, bitmap)
+                    MobUtils.share(MobUtils.SHARE_TYPE_MOMENT, bitmap)
                 }
             }
         }
