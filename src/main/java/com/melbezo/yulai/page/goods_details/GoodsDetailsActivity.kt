@@ -36,6 +36,7 @@ import com.melbezo.yulai.databinding.ActivityGoodsDetailsBinding
 import com.melbezo.yulai.dialog.goods_share.GoodsShareDialog
 import com.melbezo.yulai.page.image.ImageActivity
 import com.melbezo.yulai.page.main.MainActivity
+import com.melbezo.yulai.utils.LoginUtils
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import kotlin.math.abs
@@ -90,8 +91,8 @@ class GoodsDetailsActivity :
 
     override fun init(savedInstanceState: Bundle?) {
         val filter = IntentFilter()
-        filter.addAction("1")
-        // Registered here and unregistered in onDestroy. A local broadcast with action "1" reloads
+        filter.addAction(LoginUtils.ACTION_LOGIN)
+        // Registered here and unregistered in onDestroy. A local login broadcast reloads
         // the detail.
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter)
 
@@ -246,7 +247,7 @@ class GoodsDetailsActivity :
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             when (intent?.action) {
-                "1" -> {
+                LoginUtils.ACTION_LOGIN -> {
                     mViewModel.refresh()
                 }
             }

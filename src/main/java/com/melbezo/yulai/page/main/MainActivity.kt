@@ -37,6 +37,7 @@ import com.melbezo.yulai.page.home.HomeFragment
 import com.melbezo.yulai.page.live.LiveFragment
 import com.melbezo.yulai.page.mine.MineFragment
 import com.melbezo.yulai.utils.HomeUtils
+import com.melbezo.yulai.utils.LoginUtils
 
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
 
@@ -70,8 +71,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
             privacyPolicyDialog.show(supportFragmentManager)
         }
 
-        val filter = IntentFilter("2").apply {
-            addAction("1")
+        val filter = IntentFilter(LoginUtils.ACTION_LOGOUT).apply {
+            addAction(LoginUtils.ACTION_LOGIN)
         }
 
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter)
@@ -227,11 +228,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // Both actions reload SDKs, view models and every fragment; action "2" also returns to
-            // the first tab.
+            // Both actions reload SDKs, view models and every fragment; logout also returns to the
+            // first tab.
             when (intent.action) {
-                "1", "2" -> {
-                    if (intent.action == "2") {
+                LoginUtils.ACTION_LOGIN, LoginUtils.ACTION_LOGOUT -> {
+                    if (intent.action == LoginUtils.ACTION_LOGOUT) {
                         mBinding.bottomNavigationView.selectedItemId = R.id.menu_tab_1
                     }
                     initSDK()

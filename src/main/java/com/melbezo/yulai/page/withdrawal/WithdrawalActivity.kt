@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
@@ -57,9 +58,9 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
 
     mBinding.etInput.setOnEditorActionListener { v, actionId, event ->
       GsonExt.print(actionId)
-      // 0 is IME_NULL (for example a hardware Enter key) and 6 is IME_ACTION_DONE. Returning false
-      // leaves the event unconsumed, so default handling still runs.
-      if (actionId == 0 || actionId == 6) {
+      // IME_NULL comes with a hardware Enter key. Returning false leaves the event unconsumed, so
+      // default handling still runs.
+      if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE) {
         draw()
       }
       false

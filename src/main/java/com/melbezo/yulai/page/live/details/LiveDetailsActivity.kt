@@ -17,6 +17,7 @@ import com.melbezo.yulai.R
 import com.melbezo.yulai.databinding.ActivityLiveDetailsBinding
 import com.melbezo.yulai.dialog.live.LiveRoomShareDialog
 import com.melbezo.yulai.dialog.live.LiveShareDialog
+import com.melbezo.yulai.utils.LoginUtils
 
 /**
  * 直播间
@@ -33,8 +34,8 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding, LiveDetails
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // Listens for local action "1"; must stay paired with the unregister in onDestroy.
-        LocalBroadcastManager.getInstance(this@LiveDetailsActivity).registerReceiver(receiver, IntentFilter("1"))
+        // Listens for the local login broadcast; must stay paired with the unregister in onDestroy.
+        LocalBroadcastManager.getInstance(this@LiveDetailsActivity).registerReceiver(receiver, IntentFilter(LoginUtils.ACTION_LOGIN))
 
         // Without the "live_list" extra this stays null, so no fragment lookup or refresh happens.
         mViewModel.listModel.value = intent.getParcelableExtra("live_list")
@@ -49,9 +50,9 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding, LiveDetails
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // Action "1" reloads both the share link and the goods list.
+            // A login reloads both the share link and the goods list.
             when (intent.action) {
-                "1" -> {
+                LoginUtils.ACTION_LOGIN -> {
                     mViewModel.refresh()
                     fragment?.mViewModel?.refresh()
                 }
