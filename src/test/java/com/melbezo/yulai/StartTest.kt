@@ -19,7 +19,7 @@ class StartTest {
     private val server: BackendServer = Host.startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     @Test
     fun splashReachesMainWithHomeCategories() {

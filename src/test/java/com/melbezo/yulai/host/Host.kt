@@ -41,6 +41,12 @@ object Host {
         RouterHost.follow()
     }
 
+    /** Ends the test: its phones close, then the server stops. */
+    fun stop(server: BackendServer) {
+        Phone.closeAll()
+        server.stop()
+    }
+
     /**
      * Logs [phone] in through the app's own calls (SMS code from the stand-in, then Repository.login), as the
      * login page does; for tests of jobs that start logged in.

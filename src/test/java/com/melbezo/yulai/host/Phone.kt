@@ -36,6 +36,7 @@ class Phone {
 
     init {
         RouterHost.follow()
+        opened.add(this)
     }
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): Phone {
@@ -239,6 +240,22 @@ class Phone {
     }
 
     companion object {
+        private val opened = ArrayList<Phone>()
+
+        /**
+         * Ends the test's phones as the process ends: dialogs close and pages are destroyed, so what a page stops
+         * when it goes (a code button's countdown) doesn't go on into the next test.
+         */
+        fun closeAll() {
+            ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
+            for (p in opened) for (c in p.stack.asReversed()) {
+                runCatching { c.pause() }
+                runCatching { c.stop() }
+                runCatching { c.destroy() }
+            }
+            opened.clear()
+        }
+
         /** The views under [root] in drawing order: the visible ones, or with [hidden] all of them. */
         fun views(root: View, hidden: Boolean = false): List<View> = ArrayList<View>().also { collect(root, it, hidden) }
 

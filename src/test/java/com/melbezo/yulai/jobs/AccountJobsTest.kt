@@ -50,7 +50,7 @@ class AccountJobsTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     /** The view the top page's binding gave the click handler [method] (data-bound views carry no id). */
     private fun view(method: String): View = bound((phone.top() as BaseActivity<*, *>).mBinding, method)

@@ -47,7 +47,7 @@ class GoodsJobsTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

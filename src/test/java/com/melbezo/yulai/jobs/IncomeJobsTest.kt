@@ -47,7 +47,7 @@ class IncomeJobsTest {
     private val server: BackendServer = Host.startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     /**
      * Logged in as [user], the route [path] (Mine › 收益 / 提现). With [main] the user comes from the main

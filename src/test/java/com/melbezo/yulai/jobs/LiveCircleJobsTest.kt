@@ -52,7 +52,7 @@ class LiveCircleJobsTest {
     private val server: BackendServer = Host.startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     // ------------------------------------------------------------------ helpers
 

@@ -54,7 +54,7 @@ class ProfileJobsTest {
     private val phone = Phone()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     // ---- helpers: the page's bound views, typing, picking, handing results back
 

@@ -40,7 +40,7 @@ class SchoolMsgJobsTest {
     private val host = server.host()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     private fun rows(phone: Phone): List<View> =
         phone.activityViews().filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }

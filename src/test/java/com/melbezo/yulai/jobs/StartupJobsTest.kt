@@ -52,7 +52,7 @@ class StartupJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Host.stop(server)
 
     // ---------------------------------------------------------------- J1 splash
 
