@@ -58,12 +58,11 @@ class EncryptParamInterceptor : Interceptor {
                                 val bodyBytes: String = sink.readString(it).trim { c -> c <= ' ' }
                                 // The form body is trimmed, and each key and value is URL-decoded
                                 // during conversion, so name=a%20b becomes name=a b.
-                                val bodyContent = bodyBytes
 
 
                                 // 1 encrypt
                                 val rsaPublicKey =
-                                    RSAUtils.encrypt(PUBLIC_KEY, getJsonStrByQueryUrl(bodyContent))
+                                    RSAUtils.encrypt(PUBLIC_KEY, getJsonStrByQueryUrl(bodyBytes))
                                 // The encrypted string replaces the body as application/json. Only
                                 // post and put are rebuilt, so other methods keep the original
                                 // body.
@@ -101,10 +100,7 @@ class EncryptParamInterceptor : Interceptor {
             val childPair = pair.split("=", limit = 2).toTypedArray()
             if (childPair.size >= 2 && childPair[1].isNotEmpty()) {
                 val key = URLDecoder.decode(childPair[0], "utf-8")
-                var value = URLDecoder.decode(childPair[1], "utf-8")
-                for (i in 2 until childPair.size) {
-                    value += "=" + childPair[i]
-                }
+                val value = URLDecoder.decode(childPair[1], "utf-8")
                 try {
                     jsonObject.put(key, value)
                 } catch (e: JSONException) {
