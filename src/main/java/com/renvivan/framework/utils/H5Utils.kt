@@ -56,3 +56,13 @@ fun takeawayH5(mtIds: String?, elmIds: String?, info: String?): String {
     return KVUtils.getConfig()
         .getString("h5Domain", "https://web.mall.example/#") + "/takeaway?mtIds=$mtIds&elmIds=$elmIds&info=${Uri.encode(info)}"
 }
+
+/**
+ * Whether a web view's [url] is a page of its [content]: a page of the content's host, or for HTML
+ * content (no link) the page it is loaded as, about:blank.
+ */
+fun isContentPage(content: String, url: String?): Boolean {
+    if (!content.startsWith("http")) return url == "about:blank"
+    val host = Uri.parse(content).host ?: return false
+    return url != null && host.equals(Uri.parse(url).host, true)
+}

@@ -22,6 +22,7 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.store.KVUtils
 import com.renvivan.framework.utils.GsonExt
 import com.renvivan.framework.utils.PictureUtils
+import com.renvivan.framework.utils.isContentPage
 import com.renvivan.lib_common.utils.MobUtils
 import com.renvivan.lib_common.utils.StringExt
 import com.renvivan.lib_common.utils.Utils
@@ -313,12 +314,5 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
         )
     }
 
-    private fun isTrustedUrl(url: String?): Boolean {
-        val content = mViewModel.content.value ?: ""
-        if (!content.startsWith("http")) {
-            return url == "about:blank"
-        }
-        val host = Uri.parse(content).host ?: return false
-        return url != null && host.equals(Uri.parse(url).host, true)
-    }
+    private fun isTrustedUrl(url: String?): Boolean = isContentPage(mViewModel.content.value ?: "", url)
 }

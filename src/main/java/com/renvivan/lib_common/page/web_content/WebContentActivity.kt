@@ -23,6 +23,7 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.store.KVUtils
 import com.renvivan.framework.utils.GsonExt
 import com.renvivan.framework.utils.PictureUtils
+import com.renvivan.framework.utils.isContentPage
 import com.renvivan.lib_common.BR
 import com.renvivan.lib_common.databinding.ActivityWebContentBinding
 import com.renvivan.lib_common.page.image_text.ImageTextViewModel
@@ -269,11 +270,5 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
     }
 
-    /** A page of the content's own host, or the HTML content itself (about:blank) when it is no link. */
-    private fun isTrustedUrl(url: String?): Boolean {
-        val content = intent.getStringExtra("content") ?: ""
-        if (!content.startsWith("http")) return url == "about:blank"
-        val host = Uri.parse(content).host ?: return false
-        return url != null && host.equals(Uri.parse(url).host, true)
-    }
+    private fun isTrustedUrl(url: String?): Boolean = isContentPage(intent.getStringExtra("content") ?: "", url)
 }
