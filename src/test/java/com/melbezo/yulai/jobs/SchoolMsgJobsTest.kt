@@ -1,10 +1,17 @@
 package com.melbezo.yulai.jobs
 
+import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.melbezo.yulai.dialog.school.SchoolShareDialog
 import com.melbezo.yulai.host.Host
 import com.melbezo.yulai.host.Phone
@@ -32,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import java.io.File
 
 /** Business school J51–J52, messages J53, the in-app web page J54 and the image/video viewers J55. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +56,28 @@ class SchoolMsgJobsTest {
     private fun rowWith(phone: Phone, text: String): View =
         rows(phone).first { r -> Phone.views(r, hidden = true).any { (it as? android.widget.TextView)?.text?.toString() == text } }
 
+    /** The web view starts loading [url] and tells the page's client, as WebView does (Robolectric's doesn't). */
+    private fun started(web: WebView, url: String) = shadowOf(web).webViewClient.onPageStarted(web, url, null)
+
+    /**
+     * The page's file input asks twice, as WebView asks when the user taps it: the first time the user picks a
+     * cropped image in PictureSelector, the second time leaves the picker. Returns the answers as (ask, files).
+     */
+    private fun chooseFileTwice(phone: Phone, web: WebView): List<Pair<Int, List<Uri>?>> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val answers = mutableListOf<Pair<Int, List<Uri>?>>()
+        for (ask in 0..1) {
+            shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { answers.add(ask to it?.toList()) }, null)
+            phone.waitFor("picker") { phone.top() is PictureSelectorActivity }
+            if (ask == 0) { // the picker hands the pick over and closes, as PictureSelector does
+                PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { cutPath = "/sdcard/crop.jpg" }))
+                phone.top()!!.finish()
+            } else phone.back() // leaving the picker cancels
+            phone.settle(1000) // PictureSelector ignores a second open within 800 ms
+        }
+        return answers
+    }
+
     @Test
     fun j51_schoolCategoryMoreArticleAndShare() {
         Host.login(server)
@@ -61,6 +91,13 @@ class SchoolMsgJobsTest {
         val read = phone.top() as SchoolH5Activity
         assertEquals("提现规则", read.mViewModel.title.value)
         assertEquals("<p>单笔最低5元，当月最高5万元，收取服务费。</p>", read.mViewModel.content.value)
+        // the article's bridge gives the token to the article's page only; a file input is answered once an ask
+        val bridge = shadowOf(read.mBinding.web).getJavascriptInterface("getAppToken") as SchoolH5Activity.MyJavascriptInterface
+        started(read.mBinding.web, "about:blank")
+        assertEquals(KVUtils.getCache().getString("token", ""), bridge.getToken())
+        started(read.mBinding.web, "https://other.example/page")
+        assertEquals("", bridge.getToken())
+        assertEquals(listOf(0 to listOf(Uri.fromFile(File("/sdcard/crop.jpg"))), 1 to null), chooseFileTwice(phone, read.mBinding.web))
         phone.tap(bound(read.mBinding, "toShare"))
         assertEquals("SchoolShareDialog", phone.dialogName())
     }
@@ -119,8 +156,12 @@ class SchoolMsgJobsTest {
         val page = phone.top() as WebContentActivity
         assertEquals("说明", page.mViewModel.title.value)
         val bridge = shadowOf(page.mBinding.web).getJavascriptInterface("getAppToken") as WebContentActivity.MyJavascriptInterface
+        started(page.mBinding.web, "about:blank")
         assertEquals(KVUtils.cache.getString("token", ""), bridge.getToken())
         assertTrue(bridge.getToken().isNotEmpty())
+        started(page.mBinding.web, "https://other.example/page") // a link led to another site: no token for it
+        assertEquals("", bridge.getToken())
+        assertEquals(listOf(0 to listOf(Uri.fromFile(File("/sdcard/crop.jpg"))), 1 to null), chooseFileTwice(phone, page.mBinding.web))
         bridge.lookProductDetail("g1001")
         phone.waitFor("goods") { phone.top() is GoodsDetailsActivity }
     }

@@ -116,10 +116,12 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
                                         valueCallbackArray?.onReceiveValue(
                                             arrayOf(uri)
                                         )
+                                        valueCallbackArray = null
                                     }
 
                                     override fun onCancel() {
                                         valueCallbackArray?.onReceiveValue(null)
+                                        valueCallbackArray = null
                                     }
                                 })
                         } else {
@@ -225,19 +227,23 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
         }
     }
 
+    //只有内容自己的页面（最近开始加载的页面）能取token、复制、保存和分享
     inner class MyJavascriptInterface{
         @JavascriptInterface
         fun getToken(): String? {
+            if (!isTrustedUrl(startUrl)) return ""
             return KVUtils.getCache().getString("token", "")
         }
 
         @JavascriptInterface
         fun copy(deepLink: String,zLink: String){
+            if (!isTrustedUrl(startUrl)) return
             this@SchoolH5Activity.shareDYGoods(deepLink,zLink)
         }
 
         @JavascriptInterface
         fun onSavepic(url: String) {
+            if (!isTrustedUrl(startUrl)) return
             this@SchoolH5Activity.lifecycleScope.launch(Dispatchers.Main) {
                 getPermission().start(
                     {
@@ -256,6 +262,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
 
         @JavascriptInterface
         fun onShareWechat(url: String) {
+            if (!isTrustedUrl(startUrl)) return
             this@SchoolH5Activity.lifecycleScope.launch(Dispatchers.Main) {
                 var bitmap = PictureUtils.base64ToBitmap(url)
                 if (null != bitmap) {
@@ -266,6 +273,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
 
         @JavascriptInterface
         fun onShareCircle(url: String) {
+            if (!isTrustedUrl(startUrl)) return
             this@SchoolH5Activity.lifecycleScope.launch(Dispatchers.Main) {
                 var bitmap = PictureUtils.base64ToBitmap(url)
                 if (null != bitmap) {
@@ -276,6 +284,7 @@ class SchoolH5Activity : BaseActivity<ActivitySchoolH5Binding, SchoolH5ViewModel
 
         @JavascriptInterface
         fun onShareELM(path: String) {
+            if (!isTrustedUrl(startUrl)) return
             MobUtils.shareELMMiniProgram(path)
         }
 

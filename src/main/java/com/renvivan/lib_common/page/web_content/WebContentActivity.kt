@@ -34,6 +34,9 @@ import com.renvivan.lib_common.utils.Utils
 import com.renvivan.lib_common.utils.shareDYGoods
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -112,6 +115,18 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
                     if (!granted) {
                         valueCallbackArray?.onReceiveValue(null)
                         valueCallbackArray = null
+                    } else {
+                        PictureUtils.startPictureSelectorAndCrop(this@WebContentActivity, object : OnResultCallbackListener<LocalMedia> {
+                            override fun onResult(result: MutableList<LocalMedia>?) {
+                                valueCallbackArray?.onReceiveValue(arrayOf(Uri.fromFile(File(result?.get(0)?.cutPath))))
+                                valueCallbackArray = null
+                            }
+
+                            override fun onCancel() {
+                                valueCallbackArray?.onReceiveValue(null)
+                                valueCallbackArray = null
+                            }
+                        })
                     }
                 }, null, Manifest.permission.READ_EXTERNAL_STORAGE)
                 return true
@@ -194,20 +209,24 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
     }
 
+    // only the content's own pages (the page last started) get the token, copy, save and share
     inner class MyJavascriptInterface {
 
         @JavascriptInterface
         fun getToken(): String {
+           if (!isTrustedUrl(startUrl)) return ""
            return KVUtils.cache.getString("token", "")
         }
 
         @JavascriptInterface
         fun copy(deepLink: String, zLink: String){
+            if (!isTrustedUrl(startUrl)) return
             shareDYGoods(this@WebContentActivity, deepLink, zLink)
         }
 
         @JavascriptInterface
         fun onSavepic(url: String) {
+            if (!isTrustedUrl(startUrl)) return
             lifecycleScope.launch(Dispatchers.Main) {
                 getPermission().start({ granted: Boolean ->
                     if (granted) {
@@ -223,6 +242,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
         @JavascriptInterface
         fun onShareWechat(url: String) {
+            if (!isTrustedUrl(startUrl)) return
             lifecycleScope.launch(Dispatchers.Main) {
                 // 分享到微信
                 val bitmap = PictureUtils.base64ToBitmap(url)
@@ -234,6 +254,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
         @JavascriptInterface
         fun onShareCircle(url: String) {
+            if (!isTrustedUrl(startUrl)) return
             lifecycleScope.launch(Dispatchers.Main) {
                 // 分享到朋友圈
                 val bitmap = PictureUtils.base64ToBitmap(url)
@@ -245,6 +266,7 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
         @JavascriptInterface
         fun onShareELM(path: String) {
+            if (!isTrustedUrl(startUrl)) return
 
            MobUtils.shareELMMiniProgram(path)
 
