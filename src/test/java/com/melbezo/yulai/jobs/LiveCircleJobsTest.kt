@@ -128,6 +128,10 @@ class LiveCircleJobsTest {
         val (live, list) = liveList(phone)
         assertEquals(listOf("小美爱分享", "吃货老王", "穿搭日记", "家居好物君"), authors(list))
         assertTrue(texts(list.mBinding.root).contains("小美爱分享"))
+        // a refresh answers the same rooms, the first now with more fans: its row shows the new count
+        list.mViewModel.listModel.value = ArrayList(list.mViewModel.listModel.value!!.mapIndexed { i, r -> if (i == 0) r.copy(fans_num = 2_000_000) else r })
+        phone.settle(300)
+        assertTrue(texts(list.mBinding.root).toString(), texts(list.mBinding.root).contains("粉丝200w"))
 
         live.mBinding.etSearch.setText("吃货")
         phone.tap(bound(live.mBinding, "search")).waitFor("search") { authors(list) == listOf("吃货老王") }

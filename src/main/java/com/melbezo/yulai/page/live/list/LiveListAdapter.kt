@@ -37,11 +37,11 @@ class LiveListAdapter(
         }
 
         /**
-         * Contents are also judged by buyin_id only, so an item whose buyin_id is unchanged is not
-         * rebound even if its other fields changed.
+         * Contents are judged by all fields, so a room whose name, live status or counts changed is
+         * rebound.
          */
         override fun areContentsTheSame(oldItem: LiveListModel, newItem: LiveListModel): Boolean {
-            return oldItem.buyin_id == newItem.buyin_id
+            return oldItem == newItem
         }
 
     }
