@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClipboardUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melbezo.yulai.R
+import com.melbezo.yulai.databinding.AdapterCircleListBinding
 import com.melbezo.yulai.dialog.circle.CircleShareDialog
 import com.melbezo.yulai.dialog.live.LiveRoomShareDialog
 import com.melbezo.yulai.dialog.live.LiveShareDialog
@@ -221,6 +223,15 @@ class LiveCircleJobsTest {
         val json = phone.top()!!.intent.getStringExtra("json")!!
         assertTrue(json, json.contains("/img/cp") && !json.contains(".mp4"))
         phone.back().waitFor("back") { phone.top() is MainActivity }
+
+        // back and forth between categories, rows come back for other posts: an image-only post's grid keeps its
+        // own height, not that of the video post the row showed before
+        for ((tab, count) in listOf(0 to 3, 1 to 2, 2 to 1, 0 to 3)) {
+            phone.tap(first.mBinding.rvCategory.getChildAt(tab)).waitFor("category $tab") { posts(first).size == count }.settle(1000)
+        }
+        val grids = (0 until first.mBinding.rvList.childCount).map { first.mBinding.rvList.getChildAt(it) }
+            .filter { DataBindingUtil.getBinding<AdapterCircleListBinding>(it)!!.model!!.containVideo != true }
+        assertEquals(listOf(ViewGroup.LayoutParams.WRAP_CONTENT), grids.map { it.findViewById<View>(R.id.rv_image).layoutParams.height }.distinct())
 
         phone.tap(c.mBinding.tab.getTabAt(1)!!.view)
         phone.waitFor("second category") { c.fragments[1].isAdded && c.fragments[1].mViewModel.listModel.value?.size == 2 }

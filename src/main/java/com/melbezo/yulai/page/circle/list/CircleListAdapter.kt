@@ -82,6 +82,7 @@ class CircleListAdapter(
             } else {
                 // Image-only posts use a plain 3-column grid at the layout's own height.
                 rv.layoutManager = GridLayoutManager(mContext, 3)
+                rv.layoutParams = rv.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
             }
         }
         // A new inner adapter is made on every bind, so its click listener always refers to this
