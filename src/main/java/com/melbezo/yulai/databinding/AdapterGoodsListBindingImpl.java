@@ -125,27 +125,27 @@ public class AdapterGoodsListBindingImpl extends AdapterGoodsListBinding {
         java.lang.String stringValueOfModelBackMoney = null;
         com.renvivan.lib_common.repository.model.GoodsListModel model = mModel;
         java.lang.String modelGetSalesTextStr = null;
-        java.lang.String modelGetRealPrice1 = null;
+        java.lang.String modelPrice = null;
         java.lang.String modelGetRealPrice = null;
         java.lang.String modelGetDiscount = null;
         java.lang.String modelGetGoodsName = null;
-        java.lang.String stringValueOfModelGetRealPrice = null;
+        java.lang.String stringValueOfModelPrice = null;
         java.lang.String stringValueOfModelGetDiscount = null;
         java.lang.String modelBackMoney = null;
         java.lang.String stringValueOfModelGetSalesTextStr = null;
         java.lang.String modelGetGoodsImgListGet0 = null;
         java.util.ArrayList<java.lang.String> modelGetGoodsImgList = null;
 
-        // 0x3 covers a model change or a full rebind. getRealPrice is read twice: the plain value
-        // goes to tvRealPrice and the prefixed copy goes to tvPrice.
+        // 0x3 covers a model change or a full rebind. The real price goes plain to tvRealPrice;
+        // the list price, struck through, goes prefixed to tvPrice.
         if ((dirtyFlags & 0x3L) != 0) {
             if (model != null) {
                 // read model.backMoney()
                 modelBackMoney = model.backMoney();
                 // read model.salesTextStr
                 modelGetSalesTextStr = model.getSalesTextStr();
-                // read model.realPrice
-                modelGetRealPrice1 = model.getRealPrice();
+                // read model.price
+                modelPrice = model.getPrice();
                 // read model.getRealPrice()
                 modelGetRealPrice = model.getRealPrice();
                 // read model.discount
@@ -159,7 +159,7 @@ public class AdapterGoodsListBindingImpl extends AdapterGoodsListBinding {
             // and tvBackMoney2.
             stringValueOfModelBackMoney = "\u8fd4 \u00a5" + modelBackMoney;
             stringValueOfModelGetSalesTextStr = "\u9500\u91cf" + modelGetSalesTextStr;
-            stringValueOfModelGetRealPrice = "\u00a5" + modelGetRealPrice1;
+            stringValueOfModelPrice = "\u00a5" + modelPrice;
             stringValueOfModelGetDiscount = "\u5238 \u00a5" + modelGetDiscount;
             // Only the first image is used. A non-null goodsImgList must not be empty, or get(0)
             // throws.
@@ -178,7 +178,7 @@ public class AdapterGoodsListBindingImpl extends AdapterGoodsListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRealPrice, modelGetRealPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBackMoney, stringValueOfModelBackMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBackMoney2, stringValueOfModelBackMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringValueOfModelGetRealPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringValueOfModelPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSales, stringValueOfModelGetSalesTextStr);
         }
         // Only on a full rebind. The strike-through on tvPrice is set once and is not redone on

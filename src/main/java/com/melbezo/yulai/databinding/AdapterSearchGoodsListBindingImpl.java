@@ -113,7 +113,7 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
         com.renvivan.lib_common.repository.model.GoodsListModel model = mModel;
         java.lang.String modelGetSalesTextStrModelGetRealPriceHomeRedDotBackMoney5 = null;
         java.lang.String modelGetSalesTextStr = null;
-        java.lang.String modelGetRealPrice = null;
+        java.lang.String modelPrice = null;
         java.lang.String modelGetRealPriceHome = null;
         java.lang.String modelGetGoodsName = null;
         java.lang.String modelGetSalesTextStrModel = null;
@@ -123,9 +123,9 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
         java.lang.String modelBackMoney = null;
         java.lang.String modelBackMoney2 = null;
 
-        // Example: salesTextStr "120", realPrice "9.90" and backMoney "1.5" give tvSales
-        // "120人已购买", tvPrice "¥9.90" and tvBackMoney "返 ¥1.5". The real-price view shows the bare
-        // "9.90".
+        // Example: salesTextStr "120", price "12.90", realPrice "9.90" and backMoney "1.5" give tvSales
+        // "120人已购买", tvPrice "¥12.90" (struck through) and tvBackMoney "返 ¥1.5". The real-price view
+        // shows the bare "9.90".
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -135,8 +135,8 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
                 if (model != null) {
                     // read model.salesTextStr
                     modelGetSalesTextStr = model.getSalesTextStr();
-                    // read model.realPrice
-                    modelGetRealPrice = model.getRealPrice();
+                    // read model.price
+                    modelPrice = model.getPrice();
                     // read model.realPrice
                     modelGetRealPriceHome = model.getRealPrice();
                     // read model.backMoney
@@ -150,8 +150,8 @@ public class AdapterSearchGoodsListBindingImpl extends AdapterSearchGoodsListBin
 
                 // read model.salesTextStr + "人已购买"
                 modelGetSalesTextStrModel = (modelGetSalesTextStr) + ("人已购买");
-                // read "¥" + model.realPrice
-                modelBackMoneyRedDot = ("¥") + (modelGetRealPrice);
+                // read "¥" + model.price
+                modelBackMoneyRedDot = ("¥") + (modelPrice);
                 // read "返 ¥"
                 modelBackMoney2 = ("返 ¥");
                 // read model.goodsImgList.get(0)

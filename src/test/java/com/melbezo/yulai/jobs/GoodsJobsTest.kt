@@ -104,6 +104,8 @@ class GoodsJobsTest {
         val beauty = setOf("玻尿酸补水面膜 20片", "氨基酸洁面乳 120ml", "防晒霜 SPF50 50ml")
         assertTrue(names(rv).toString(), beauty.containsAll(names(rv)))
         assertEquals(beauty, homeList(phone).mViewModel.listModel.value!!.map { it.goodsName }.toSet())
+        val rows = (0 until rv.childCount).mapNotNull { DataBindingUtil.getBinding<AdapterGoodsListBinding>(rv.getChildAt(it)) }
+        assertTrue(rows.all { it.tvPrice.text.toString() == "¥" + it.model!!.price }) // struck through: the list price
     }
 
     @Test
@@ -173,7 +175,7 @@ class GoodsJobsTest {
         val list = page.supportFragmentManager.findFragmentByTag("list") as SearchGoodsListFragment
         phone.waitFor("results") { list.mViewModel.listModel.value?.isNotEmpty() == true }
         assertEquals(listOf("每日坚果混合装 750g"), list.mViewModel.listModel.value!!.map { it.goodsName })
-        assertTrue(phone.texts().contains("每日坚果混合装 750g"))
+        assertTrue(phone.texts().containsAll(listOf("每日坚果混合装 750g", "59.9", "¥79.90"))) // coupon price, list price
         assertEquals(listOf("坚果"), page.mViewModel.model.value)
         page.mBinding.etSearch.setText("面膜")
         phone.actionKey(page.mBinding.etSearch) // the keyboard's search key searches too
